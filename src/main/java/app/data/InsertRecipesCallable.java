@@ -1,0 +1,68 @@
+package app.data;
+
+import dao.RecipeDatabase;
+import g2.v_2;
+import h1.E_2;
+import h1.l_2;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts items as one batch inside a transaction. Kind 0 treats owner as a RecipeDatabase; any
+ * other kind treats it as a RecipeStateHolder and casts its state to E_2 and its source to l_2.
+ */
+public final class InsertRecipesCallable implements Callable {
+    public final int kind;
+    public final Object owner;
+    public final List items;
+
+    public InsertRecipesCallable(Object receiver, List list, int index) {
+        this.kind = index;
+        this.owner = receiver;
+        this.items = list;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                executeInTransaction();
+                return v_2.a;
+            default:
+                executeInTransaction();
+                return v_2.a;
+        }
+    }
+
+    public final v_2 executeInTransaction() {
+        switch (this.kind) {
+            case 0: {
+                E_2 _db = ((RecipeDatabase) owner).database;
+                E_2 __db = ((RecipeDatabase) owner).database;
+                _db.c();
+                // c() runs before the try, so j() in finally runs only once c() has returned; o()
+                // is reached only when h(items) returns normally.
+                try {
+                    ((RecipeDatabase) owner).insertionAdapter.h(items);
+                    ((RecipeDatabase) owner).database.o();
+                    return v_2.a;
+                } finally {
+                    __db.j();
+                }
+            }
+            default: {
+                Object _db = ((RecipeStateHolder) owner).state;
+                Object __db = ((RecipeStateHolder) owner).state;
+                ((E_2) _db).c();
+                try {
+                    ((l_2) ((RecipeStateHolder) owner).source).h(items);
+                    ((E_2) ((RecipeStateHolder) owner).state).o();
+                    return v_2.a;
+                } finally {
+                    ((E_2) __db).j();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.data;
+
+public final class QuantityReplacer extends t2.i_2 implements s2.c_2 {
+    public static final QuantityReplacer INSTANCE = new QuantityReplacer(1);
+
+    public QuantityReplacer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object r(Object matchObject) {
+        B2.d_2 match = (B2.d_2) matchObject;
+        R0.b_2.h0(match, "match");
+        B2.e_2 matchResult = (B2.e_2) match;
+        Double amount = B2.k_2.b2((String) ((h2.A_2) matchResult.a()).get(1));
+        if (amount != null) {
+            return UnitConverter.formatQuantity(amount.doubleValue()) + " " + ((h2.A_2) matchResult.a()).get(2);
+        }
+        return matchResult.c();
+    }
+}

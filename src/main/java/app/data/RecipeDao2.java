@@ -1,0 +1,53 @@
+package app.data;
+
+import android.os.CancellationSignal;
+
+import au.midarex.data.AppDatabase;
+
+import app.backup.RestoreBackupContinuation;
+
+import h1.H_2;
+
+public final class RecipeDao2 {
+    public final B0.k_2 converter = new B0.k_2(0);
+    public final h1.E_2 database;
+    public final RecipeWriteAdapter deleteAdapter;
+    public final B1.b_2 insertAdapter;
+    public final RecipeWriteAdapter updateAdapter;
+
+    public RecipeDao2(AppDatabase appDatabase) {
+        this.database = appDatabase;
+        this.insertAdapter = new B1.b_2(this, appDatabase, 10);
+        this.deleteAdapter = new RecipeWriteAdapter(this, appDatabase, 0);
+        this.updateAdapter = new RecipeWriteAdapter(this, appDatabase, 1);
+    }
+
+    public final Object findById(long id, k2.e_2 continuation) {
+        // In each query here, the first argument to H_2.a equals the number of ? placeholders.
+        H_2 statement = H_2.a(1, "SELECT * FROM recipes WHERE id = ?");
+        statement.U(id, 1);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        // Variant 3 returns one Recipe from the first row, or null.
+        RecipeQuery recipeQuery = new RecipeQuery(this, statement, 3);
+        return h1.i_2.c(this.database, cancellationSignal, recipeQuery, continuation);
+    }
+
+    public final x1.h_2 observeAll() {
+        H_2 statement = H_2.a(0, "SELECT * FROM recipes ORDER BY createdAt DESC");
+        // Variant 1 yields the whole list, newest createdAt first.
+        return h1.i_2.a(this.database, new String[]{"recipes"}, new RecipeQuery(this, statement, 1));
+    }
+
+    public final Object findByTitleAndMode(String str, RecipeMode recipeMode, RestoreBackupContinuation restoreBackupContinuation) {
+        // Title matching ignores case through LOWER on both sides. With LIMIT 1, only the first
+        // match is returned when several rows share a title and mode.
+        H_2 statement = H_2.a(2, "SELECT * FROM recipes WHERE LOWER(title) = LOWER(?) AND mode = ? LIMIT 1");
+        statement.q(1, str);
+        this.converter.getClass();
+        R0.b_2.h0(recipeMode, "m");
+        statement.q(2, recipeMode.name());
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        RecipeQuery recipeQuery = new RecipeQuery(this, statement, 0);
+        return h1.i_2.c(this.database, cancellationSignal, recipeQuery, restoreBackupContinuation);
+    }
+}

@@ -1,0 +1,51 @@
+package app.data;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Stock item write run as one unit. Variant 0 inserts through stockItemDao and returns its Long
+ * result. Any other value passes the item to ingredientDao.f and returns g2.v_2.a.
+ */
+public final class RecipeTransactionTask implements Callable {
+    public final int variant;
+    public final AppContainer container;
+    public final StockItem item;
+
+    public RecipeTransactionTask(AppContainer appContainer, StockItem stockItem, int variant) {
+        this.variant = variant;
+        this.container = appContainer;
+        this.item = stockItem;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.variant) {
+            case 0:
+                AppContainer appContainer = this.container;
+                h1.E_2 database = appContainer.database;
+                database.c();
+                try {
+                    Long valueOf = Long.valueOf(appContainer.stockItemDao.i(this.item));
+                    database.o();
+                    return valueOf;
+                } finally {
+                    database.j();
+                }
+            default:
+                AppContainer appContainer2 = this.container;
+                h1.E_2 database2 = appContainer2.database;
+                // o() is reached only when the write returns. j() runs on both paths, and the
+                // error is rethrown.
+                database2.c();
+                try {
+                    appContainer2.ingredientDao.f(this.item);
+                    database2.o();
+                    database2.j();
+                    return g2.v_2.a;
+                } catch (Throwable th) {
+                    database2.j();
+                    throw th;
+                }
+        }
+    }
+}

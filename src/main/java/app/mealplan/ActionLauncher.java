@@ -1,0 +1,65 @@
+package app.mealplan;
+
+import android.content.Context;
+
+import app.data.Recipe;
+
+/**
+ * Click handler for recipe export. Variant 0 builds an OpenRecipePdf job and any other variant a
+ * ShareCardJob, and either is handed with scope to R0.b_2.d1.
+ */
+public final class ActionLauncher extends t2.i_2 implements s2.a_2 {
+
+    public final int variant;
+
+    public final D2.y_2 scope;
+
+    public final Context context;
+
+    public final Recipe recipe;
+
+    public final G.h0_2 ingredientsState;
+
+    public final G.h0_2 statusState;
+
+    public ActionLauncher(D2.y_2 scope, Context context, Recipe recipe, G.h0_2 ingredientsState, G.h0_2 statusState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.scope = scope;
+        this.context = context;
+        this.recipe = recipe;
+        this.ingredientsState = ingredientsState;
+        this.statusState = statusState;
+    }
+
+    public final void invoke() {
+        int variant = this.variant;
+        D2.y_2 scope = this.scope;
+        Context context = this.context;
+        switch (variant) {
+            case 0:
+                // Both jobs get the same context, recipe, ingredient state and status state.
+                R0.b_2.d1(scope, null, 0, new OpenRecipePdf(context, this.recipe, this.ingredientsState, this.statusState, null), 3);
+                break;
+            default:
+                R0.b_2.d1(scope, null, 0, new ShareCardJob(context, this.recipe, this.ingredientsState, this.statusState, null), 3);
+                break;
+        }
+    }
+
+    /**
+     * Both variants run invoke and return g2.v_2.a.
+     */
+    @Override
+    public final Object c() {
+        g2.v_2 unit = g2.v_2.a;
+        switch (variant) {
+            case 0:
+                invoke();
+                return unit;
+            default:
+                invoke();
+                return unit;
+        }
+    }
+}

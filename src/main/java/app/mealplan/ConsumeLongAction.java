@@ -1,0 +1,18 @@
+package app.mealplan;
+
+public final class ConsumeLongAction extends t2.Lambda implements s2.Function1 {
+    public static final ConsumeLongAction INSTANCE = new ConsumeLongAction(1);
+
+    /**
+     * The argument is unboxed and discarded; null or a non-Number throws.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).longValue();
+        return g2.Unit.INSTANCE;
+    }
+
+    public ConsumeLongAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,71 @@
+package app.mealplan;
+
+import au.midarex.ProvisionsApp;
+import app.data.Recipe;
+import D2.CoroutineScope;
+import G.MutableState;
+import R0.ComposeUtils;
+import s2.Function1;
+import t2.Lambda;
+import g2.Unit;
+
+public final class SaveAction extends Lambda implements Function1 {
+
+    public final int variant;
+
+    public final int dayOffset;
+
+    public final Object scope;
+
+    public final Object weekStart;
+
+    public final Object app;
+
+    public final Object pendingState;
+
+    /**
+     * The last argument selects the variant and the first is the day offset. Swapping them changes
+     * what is saved and for which day.
+     */
+    public SaveAction(int i, CoroutineScope coroutineScope, MutableState mutableState, ProvisionsApp provisionsApp, MutableState mutableState2, int i2) {
+        super(1);
+        this.variant = i2;
+        this.dayOffset = i;
+        this.scope = coroutineScope;
+        this.weekStart = mutableState;
+        this.app = provisionsApp;
+        this.pendingState = mutableState2;
+    }
+
+    // Variant 0 saves a recipe for the day, otherwise a text entry.
+    @Override // s2.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.variant;
+        Object pending = this.pendingState;
+        Object appObj = this.app;
+        Object scopeObj = this.scope;
+        int i2 = this.dayOffset;
+        Object weekStartObj = this.weekStart;
+        switch (i) {
+            case 0:
+                Recipe recipe = (Recipe) obj;
+                ComposeUtils.h0(recipe, "r");
+                // The date is computed when invoked, from the week start held at that moment, not
+                // at construction. Example: offset 3 saves to addDays(weekStart, 3).
+                long jAddDays = WeekPlanScreen.addDays(WeekPlanScreen.readLong((MutableState) weekStartObj), i2);
+                ProvisionsApp provisionsApp = (ProvisionsApp) appObj;
+                ComposeUtils.d1((CoroutineScope) scopeObj, D2.G_2.b, 0, new SaveMealPlanEntryJob(provisionsApp, recipe, jAddDays, null), 2);
+                ((MutableState) pending).setValue(null);
+                return unit;
+            default:
+                String str = (String) obj;
+                ComposeUtils.h0(str, "text");
+                long jAddDays2 = WeekPlanScreen.addDays(WeekPlanScreen.readLong((MutableState) weekStartObj), i2);
+                ProvisionsApp provisionsApp2 = (ProvisionsApp) appObj;
+                ComposeUtils.d1((CoroutineScope) scopeObj, D2.G_2.b, 0, new SaveMealNoteJob(provisionsApp2, str, jAddDays2, null), 2);
+                ((MutableState) pending).setValue(null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,304 @@
+package app.mealplan
+
+import android.content.Intent
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.data.MealPlan
+import app.data.Recipe
+import au.midarex.ProvisionsApp
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * Order must start on Monday, because each index is used as a day offset from monday.
+ */
+val DAYS = listOf("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN")
+
+@Composable
+fun showFilterableList(
+    title: String,
+    recipes: List<Recipe>,
+    onDismiss: () -> Unit,
+    onCandidate: (Recipe) -> Unit,
+    onCreate: (String) -> Unit,
+) {
+    var query by remember { mutableStateOf("") }
+    // Recomputed only when the query or the recipe list changes.
+    val filtered = remember(query, recipes) {
+        if (query.isBlank()) {
+            recipes
+        } else {
+            recipes.filter { it.title.contains(query, ignoreCase = true) }
+        }
+    }
+
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        title = { Text(title) },
+        text = {
+            Column {
+                OutlinedTextField(
+                    value = query,
+                    onValueChange = { query = it },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                if (recipes.isEmpty()) {
+                    Text("No recipes yet", style = MaterialTheme.typography.bodySmall)
+                }
+                // Creation is offered only when a non-blank query matches nothing; the untrimmed
+                // query becomes the new title.
+                if (filtered.isEmpty() && query.isNotBlank()) {
+                    TextButton(onClick = { onCreate(query) }) { Text("+ add \"$query\"") }
+                }
+                LazyColumn {
+                    items(filtered) { recipe ->
+                        Text(
+                            recipe.title,
+                            Modifier.fillMaxWidth().clickable { onCandidate(recipe) }.padding(vertical = 8.dp),
+                        )
+                    }
+                }
+            }
+        },
+    )
+}
+
+@Composable
+fun showWeekPlan(onOpenRecipe: (Long) -> Unit = {}) {
+    val context = LocalContext.current
+    // Requires the application class to be ProvisionsApp, or this cast throws.
+    val app = context.applicationContext as ProvisionsApp
+    val scope = rememberCoroutineScope()
+
+    var monday by remember { mutableStateOf(startOfWeek(System.currentTimeMillis())) }
+    // last millisecond of the displayed week
+    val sunday = remember(monday) { addDays(monday, 7) - 1L }
+    var confirmReplace by remember { mutableStateOf(false) }
+
+    // Keyed on monday so a new query flow is built only when the week changes, not on every
+    // recomposition.
+    val plans by remember(monday) { app.database().mealPlanDao().between(monday, sunday) }
+        .collectAsState(initial = emptyList())
+    val recipes by app.database().recipeDao().all()
+        .collectAsState(initial = emptyList())
+    // Ids with no loaded recipe fall back to an empty title in the cards and the shared text.
+    val byId = remember(recipes) { recipes.associate { it.id to it.title } }
+
+    // Null means no picker is open; otherwise it holds a DAYS index, 0 to 6.
+    var pickerFor by remember { mutableStateOf<Int?>(null) }
+
+    val fmt = remember { SimpleDateFormat("d MMM", Locale.getDefault()) }
+    val rangeLabel = "${fmt.format(monday)} \u2013 ${fmt.format(sunday)}"
+
+    Column(Modifier.fillMaxSize()) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            IconButton(onClick = { monday = addDays(monday, -7) }) { Text("◀") }
+            // Tapping the week label jumps back to the current week.
+            Column(
+                Modifier.weight(1f).clickable { monday = startOfWeek(System.currentTimeMillis()) },
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(
+                    "Week of",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.labelSmall,
+                )
+                Text(rangeLabel, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+            }
+            IconButton(onClick = { monday = addDays(monday, 7) }) { Text("▶") }
+            IconButton(onClick = {
+                if (plans.isEmpty()) {
+                    scope.launch {
+                        app.database().mealPlanDao().copyWeek(addDays(monday, -7), monday)
+                        Toast.makeText(context, "Copied last week", Toast.LENGTH_SHORT).show()
+                    }
+                } else {
+                    confirmReplace = true
+                }
+            }) { Text("⧉") }
+            IconButton(onClick = {
+                scope.launch {
+                    // Uses the plans and titles collected at tap time; a meal with no matching
+                    // recipe is listed with an empty title.
+                    val text = buildString {
+                        appendLine("Week of $rangeLabel")
+                        DAYS.forEachIndexed { idx, day ->
+                            val from = addDays(monday, idx)
+                            val to = addDays(monday, idx + 1)
+                            // Each day is the half-open range [midnight, next midnight), so a plan
+                            // at exactly midnight is counted once, on its own day.
+                            plans.filter { it.plannedFor in from until to }
+                                .forEach { appendLine("$day: ${byId[it.recipeId] ?: ""}") }
+                        }
+                    }
+                    context.startActivity(
+                        Intent.createChooser(
+                            Intent(Intent.ACTION_SEND)
+                                .setType("text/plain")
+                                .putExtra(Intent.EXTRA_TEXT, text),
+                            null,
+                        ),
+                    )
+                }
+            }) { Text("⇪") }
+        }
+
+        LazyColumn(
+            Modifier.fillMaxSize().padding(horizontal = 12.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            itemsIndexed(DAYS) { idx, day ->
+                val from = addDays(monday, idx)
+                val to = addDays(monday, idx + 1)
+                showCard(
+                    day = day,
+                    dateLabel = SimpleDateFormat("d MMM", Locale.getDefault()).format(from),
+                    meals = plans.filter { it.plannedFor in from until to },
+                    titleOf = { byId[it.recipeId] ?: "" },
+                    onClick = { pickerFor = idx },
+                    onOpen = { onOpenRecipe(it.recipeId) },
+                    onClear = { plan -> scope.launch { app.database().mealPlanDao().delete(plan) } },
+                )
+            }
+        }
+    }
+
+    if (confirmReplace) {
+        AlertDialog(
+            onDismissRequest = { confirmReplace = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmReplace = false
+                    scope.launch {
+                        app.database().mealPlanDao().copyWeek(addDays(monday, -7), monday)
+                        Toast.makeText(context, "Copied last week", Toast.LENGTH_SHORT).show()
+                    }
+                }) { Text("Replace") }
+            },
+            dismissButton = { TextButton(onClick = { confirmReplace = false }) { Text("Cancel") } },
+            title = { Text("Replace this week?") },
+            text = { Text("Meals planned for this week will be replaced with last week's.") },
+        )
+    }
+
+    pickerFor?.let { day ->
+        val dayFmt = SimpleDateFormat("EEEE", Locale.getDefault())
+        showFilterableList(
+            title = dayFmt.format(addDays(monday, day)),
+            recipes = recipes,
+            onDismiss = { pickerFor = null },
+            onCandidate = { recipe ->
+                scope.launch {
+                    app.database().mealPlanDao()
+                        .insert(MealPlan(recipeId = recipe.id, plannedFor = addDays(monday, day)))
+                }
+                pickerFor = null
+            },
+            onCreate = { name ->
+                scope.launch {
+                    // The new recipe's row id links the plan, so the recipe insert must finish
+                    // before the plan insert.
+                    val id = app.database().recipeDao().insert(Recipe(title = name))
+                    app.database().mealPlanDao()
+                        .insert(MealPlan(recipeId = id, plannedFor = addDays(monday, day)))
+                }
+                pickerFor = null
+            },
+        )
+    }
+}
+
+@Composable
+fun showCard(
+    day: String,
+    dateLabel: String,
+    meals: List<MealPlan>,
+    titleOf: (MealPlan) -> String,
+    onClick: () -> Unit,
+    onOpen: (MealPlan) -> Unit,
+    onClear: (MealPlan) -> Unit,
+) {
+    Card(
+        Modifier.fillMaxWidth(),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant),
+    ) {
+        Column(Modifier.padding(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(day, fontWeight = FontWeight.Bold)
+                    Text(dateLabel, style = MaterialTheme.typography.bodySmall)
+                }
+                TextButton(onClick = onClick) { Text("+ add meal") }
+            }
+            meals.forEach { plan ->
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(titleOf(plan), Modifier.weight(1f).clickable { onOpen(plan) })
+                    TextButton(onClick = { onClear(plan) }) { Text("✕") }
+                }
+            }
+        }
+    }
+}
+
+fun addDays(time: Long, days: Int): Long {
+    val calendar = Calendar.getInstance()
+    calendar.timeInMillis = time
+    // Adding calendar days rather than 86,400,000 ms keeps local midnight across daylight-saving
+    // changes, and it rolls over month and year ends.
+    calendar.add(Calendar.DAY_OF_MONTH, days)
+    return calendar.timeInMillis
+}
+
+/** Midnight of the Monday of the week containing [time]. */
+fun startOfWeek(time: Long): Long {
+    val calendar = Calendar.getInstance()
+    calendar.timeInMillis = time
+    // Time fields are zeroed before moving back, so the result is local midnight and every day in
+    // the week starts on a whole day.
+    calendar.set(Calendar.HOUR_OF_DAY, 0)
+    calendar.set(Calendar.MINUTE, 0)
+    calendar.set(Calendar.SECOND, 0)
+    calendar.set(Calendar.MILLISECOND, 0)
+    // DAY_OF_WEEK runs from Sunday = 1 to Saturday = 7, so (dow + 5) % 7 gives days since Monday:
+    // Monday 2 → 0, Wednesday 4 → 2, Sunday 1 → 6. Sunday therefore belongs to the week that
+    // started six days earlier.
+    calendar.add(Calendar.DAY_OF_MONTH, -((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7))
+    return calendar.timeInMillis
+}

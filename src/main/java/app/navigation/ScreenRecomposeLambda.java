@@ -1,0 +1,62 @@
+package app.navigation;
+
+import common.ComposeUtils;
+
+import core.Unit;
+
+import functions.Function2;
+
+import lambda.ComposeLambda;
+
+import runtime.Composer;
+import runtime.ComposerFlags;
+
+/**
+ * Restart block stored on a composable's scope. On recomposition it re-runs Content, the plan
+ * screen or the settings screen with the flags first captured.
+ */
+public final class ScreenRecomposeLambda extends ComposeLambda implements Function2 {
+    public final int kind;
+    public final int changed;
+
+    public ScreenRecomposeLambda(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+        super(2);
+    }
+
+    public final void showScreen(Composer composer, int i) {
+        // Setting bit 0 marks the restart as forced, so the body runs instead of skipping. The
+        // incoming i is ignored.
+        int updatedFlags = ComposerFlags.updateChangedFlags(changed | 1);
+        switch (this.kind) {
+            case 0:
+                AppNavigation.Content(composer, updatedFlags);
+                break;
+            case 1:
+                ComposeUtils.showPlanScreen(composer, updatedFlags);
+                break;
+            default:
+                ComposeUtils.showSettingsScreen(composer, updatedFlags);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit u = Unit.INSTANCE;
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                showScreen((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 1:
+                showScreen((Composer) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                showScreen((Composer) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return u;
+    }
+}

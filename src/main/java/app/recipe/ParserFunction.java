@@ -1,0 +1,48 @@
+package app.recipe;
+
+import checks.ComposeUtils;
+
+import functions.UnaryFunction;
+
+import json.JsonSettings;
+
+import lambdas.ComposeLambda;
+
+import lang.UnitValue;
+
+import text.StringHelpers;
+
+/**
+ * One class, two behaviours chosen by kind: 0 configures JSON settings, and any other value trims
+ * the string it receives.
+ */
+public final class ParserFunction extends ComposeLambda implements UnaryFunction {
+    public static final ParserFunction JSON_CONFIG = new ParserFunction(0);
+    public static final ParserFunction TEXT_NORMALIZER = new ParserFunction(1);
+
+    public final int kind;
+
+    public ParserFunction(int i) {
+        super(1);
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0:
+                // Configures the JSON parser
+                JsonSettings json = (JsonSettings) p1;
+                ComposeUtils.checkNotNullParameter(json, "$this$Json");
+                // Extra keys and non-strict syntax are accepted, so loosely formed recipe data
+                // still parses.
+                json.ignoreUnknownKeys = true;
+                json.isLenient = true;
+                return UnitValue.INSTANCE;
+            default:
+                String raw = (String) p1;
+                ComposeUtils.checkNotNullParameter(raw, "it");
+                return StringHelpers.trim(raw).toString();
+        }
+    }
+}

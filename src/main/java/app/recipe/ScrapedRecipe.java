@@ -1,0 +1,59 @@
+package app.recipe;
+
+import app.data.Recipe;
+
+import checks.ComposeUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pairs a Recipe with its ingredient lines. Equality and hash cover both fields.
+ */
+public final class ScrapedRecipe {
+    public final Recipe recipe;
+    public final List ingredients;
+
+    /**
+     * Neither argument is checked for null, yet hashCode dereferences both, so callers must pass
+     * non-null values.
+     */
+    public ScrapedRecipe(Recipe recipe, ArrayList ingredients) {
+        this.recipe = recipe;
+        this.ingredients = ingredients;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof ScrapedRecipe)) {
+            return false;
+        }
+
+        ScrapedRecipe scrapedRecipe = (ScrapedRecipe)other;
+        if (!ComposeUtils.areEqual(this.recipe, scrapedRecipe.recipe)) {
+            return false;
+        }
+
+        if (!ComposeUtils.areEqual(this.ingredients, scrapedRecipe.ingredients)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.recipe.hashCode() * 31) + this.ingredients.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ScrapedRecipe(recipe=");
+        sb.append(this.recipe).append(", ingredients=").append(this.ingredients).append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package app.types;
+
+import functions.Function1;
+
+/**
+ * Adds nothing of its own; implementers must meet both Writable and Function1.
+ */
+public interface WritableSink extends Writable, Function1 {
+  
+}

@@ -1,0 +1,10 @@
+package app.types;
+
+import functions.Function0;
+
+/**
+ * Adds nothing of its own; implementers must meet both Writable and Function0.
+ */
+public interface WritableSource extends Writable, Function0 {
+  
+}

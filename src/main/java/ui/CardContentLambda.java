@@ -1,0 +1,734 @@
+package ui;
+
+import E.Y1_2;
+import E.a2_2;
+import E.b2_2;
+import E.g1_2;
+import E.v1_2;
+import E.w1_2;
+
+import G.n1_2;
+import G.o1_2;
+import G.q1_2;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+/**
+ * One Function3 that runs a different body per kind: 0 to 2 build a Modifier, 3 applies a typeface
+ * span, 4 fills a navigation bar, 5 draws a recipe card, 6 draws the numbered method steps, and
+ * any other value draws an ingredient row. Every instance must be created with the kind its
+ * firstArg and secondArg were cast for.
+ */
+public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
+   // Selects which of the merged lambda bodies runs.
+   public final int kind;
+   public final Object firstArg;
+   public final Object secondArg;
+
+   /**
+    * Argument order is first, kind, second, not the field order. Swapping first and second makes
+    * the casts in the matching branch throw ClassCastException when the lambda is invoked.
+    */
+   public CardContentLambda(Object first, int kind, Object second) {
+      super(3);
+      this.kind = kind;
+      this.firstArg = first;
+      this.secondArg = second;
+   }
+
+   /**
+    * Builds the Modifier for kinds 0, 1 and 2. Any kind other than 0 or 1 runs the last branch.
+    * Each branch opens and ends the same number of groups it starts.
+    */
+   public final S.Modifier compose(S.Modifier modifier, G.Composer composer) {
+      a.a_2 empty = G.l_2.i;
+      int kind = this.kind;
+      Object second = this.secondArg;
+      Object first = this.firstArg;
+      switch(kind) {
+         case 0: {
+            G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-353972293);
+            h0_2 indication = (h0_2) first;
+            i0_2 instance = (indication == null ? v0_2.a : indication).a((r.l_2) second, composerImpl);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean changed = composerImpl.changed(instance);
+            Object remembered = composerImpl.rememberedValue();
+            // The indication instance is wrapped once and re-wrapped only when the composer
+            // reports a different instance, or on first composition when nothing is stored yet.
+            if(changed || remembered == empty) {
+               remembered = new l0_2(instance);
+               composerImpl.updateRememberedValue(remembered);
+            }
+            // Two groups were opened above, so this branch ends twice before returning. Dropping
+            // either end unbalances the composer's group stack.
+            composerImpl.end(false);
+            l0_2 result = (l0_2) remembered;
+            composerImpl.end(false);
+            return result;
+         }
+         case 1: {
+            G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-102778667);
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object scopeHolder = composerImpl.rememberedValue();
+            // The holder is created only on first composition. Later recompositions reuse the same
+            // holder and the scope it exposes.
+            if(scopeHolder == empty) {
+               I2.e_2 context = G.s_2.h(composerImpl);
+               G.D_2 holder = new G.D_2(context);
+               composerImpl.updateRememberedValue(holder);
+               scopeHolder = holder;
+            }
+            composerImpl.end(false);
+            D2.y_2 scope = ((G.D_2) scopeHolder).i;
+            Object stateValue = n.h_2.h(composerImpl, false, -492369756);
+            if(stateValue == empty) {
+               // The press state starts with null and, like the holder, is created only once per
+               // position.
+               stateValue = B1.f_2.t1(null, q1_2.a);
+               composerImpl.updateRememberedValue(stateValue);
+            }
+            composerImpl.end(false);
+            G.h0_2 pressState = (G.h0_2) stateValue;
+            G.h0_2 updatedCallback = B1.f_2.G1((s2.Function1) first, composerImpl);
+            r.m_2 interactionSource = (r.m_2) second;
+            composerImpl.startReplaceableGroup(-585649902);
+            // Both changed() calls are evaluated, with | rather than ||, so the composer records
+            // both keys every time. The effect is rebuilt when either pressState or
+            // interactionSource changes.
+            boolean changed = composerImpl.changed(pressState) | composerImpl.changed(interactionSource);
+            Object effect = composerImpl.rememberedValue();
+            if(changed || effect == empty) {
+               effect = new r_2(pressState, 10, interactionSource);
+               composerImpl.updateRememberedValue(effect);
+            }
+            s2.Function1 disposableEffect = (s2.Function1) effect;
+            composerImpl.end(false);
+            G.s_2.a(interactionSource, disposableEffect, composerImpl);
+            S.Modifier result = h0.C.a(S.l_2.b, interactionSource, new y.w0_2(scope, pressState, interactionSource, updatedCallback, null));
+            composerImpl.end(false);
+            return result;
+         }
+         default: {
+            G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(759876635);
+            s2.Function0 target = (s2.Function0) first;
+            o.q_2 animationSpec = A.M_2.a;
+            Object derived = n.h_2.g(composerImpl, -1589795249, -492369756);
+            if(derived == empty) {
+               derived = B1.f_2.I0(target);
+               composerImpl.updateRememberedValue(derived);
+            }
+            composerImpl.end(false);
+            n1_2 targetState = (n1_2) derived;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object animatable = composerImpl.rememberedValue();
+            // The animatable is seeded from the target's current value only on first composition.
+            // Later changes reach it through targetState, not through this block.
+            if(animatable == empty) {
+               long packedValue = ((X.c_2) targetState.getValue()).a;
+               X.c_2 initialValue = new X.c_2(packedValue);
+               long threshold = A.M_2.c;
+               X.c_2 visibilityThreshold = new X.c_2(threshold);
+               o.w0_2 converter = A.M_2.b;
+               animatable = new o.d_2(initialValue, converter, visibilityThreshold, 8);
+               composerImpl.updateRememberedValue(animatable);
+            }
+            composerImpl.end(false);
+            o.d_2 animated = (o.d_2) animatable;
+            G.s_2.c(g2.Unit.INSTANCE, new A.L_2(targetState, animated, null), composerImpl);
+            o.o_2 animationState = animated.c;
+            composerImpl.end(false);
+            s2.Function1 modifierFactory = (s2.Function1) second;
+            composerImpl.startReplaceableGroup(1714568984);
+            // The center provider is rebuilt whenever the composer reports animationState changed,
+            // then handed to the caller's factory to produce the Modifier.
+            boolean changed = composerImpl.changed(animationState);
+            Object center = composerImpl.rememberedValue();
+            if(changed || center == empty) {
+               center = new t.p_2(animationState, 3);
+               composerImpl.updateRememberedValue(center);
+            }
+            s2.Function0 centerProvider = (s2.Function0) center;
+            composerImpl.end(false);
+            S.Modifier result = (S.Modifier) modifierFactory.invoke(centerProvider);
+            composerImpl.end(false);
+            return result;
+         }
+      }
+   }
+
+   /**
+    * Draws ElevatedCard content for kinds 5 and 6 and for every other kind. It is reached only
+    * from invoke, which routes kinds 0 to 4 elsewhere.
+    */
+   public final void cardContent(s.v_2 scope, G.Composer composer, int changed) {
+      S.f_2 topAlignment = S.a_2.n;
+      S.e_2 startAlignment = S.a_2.p;
+      Integer zero = 0;
+      S.l_2 base = S.l_2.b;
+      int kind = this.kind;
+      Object second = this.secondArg;
+      Object first = this.firstArg;
+      switch(kind) {
+         case 5: {
+            R0.b_2.h0(scope, "$this$ElevatedCard");
+            // 0x51 keeps bits 0, 4 and 6. The card body is skipped only when bit 4 alone is set
+            // (16) and the composer is skipping. Any value with bit 0 or bit 6 set always runs the
+            // body.
+            if((changed & 0x51) == 16) {
+               G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
+               if(composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return;
+               }
+            }
+            S.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            H1.Recipe recipe = (H1.Recipe) first;
+            M1.RecipeMatch match = (M1.RecipeMatch) second;
+            G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(693286680);
+            k0.K_2 rowPolicy = s.Z_2.a(s.i_2.a, topAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHash = composerImpl.compoundKeyHash;
+            G.t0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            m0.l_2.h.getClass();
+            m0.j_2 constructor = m0.k_2.b;
+            O.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            // Every node emitted below requires composerImpl.applier to be a G.Applier. If it is
+            // not, B1.f_2.e1 is called and the throw null that follows is reached.
+            boolean validApplier = composerImpl.applier instanceof G.Applier;
+            if(!validApplier) {
+               B1.f_2.e1();
+               throw null;
+            }
+            composerImpl.startReusableNode();
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node at this position is reused, so the emit order of rows and columns must stay
+            // stable.
+            if(composerImpl.inserting) {
+               composerImpl.createNode(constructor);
+            } else {
+               composerImpl.useNode();
+            }
+            m0.i_2 setMeasurePolicy = m0.k_2.e;
+            t2.h_2.z(composerImpl, rowPolicy, setMeasurePolicy);
+            m0.i_2 setLocals = m0.k_2.d;
+            t2.h_2.z(composerImpl, rowLocals, setLocals);
+            m0.i_2 setHash = m0.k_2.f;
+            // The compound key hash is written on insert, or when it differs from the value the
+            // composer returns from rememberedValue(). An unchanged hash is not rewritten on
+            // recomposition.
+            if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), rowHash)) {
+               A.j_2.p(rowHash, composerImpl, rowHash, setHash);
+            }
+            A.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
+            s.b0_2 rowScope = s.b0_2.a;
+            composerImpl.startReplaceableGroup(1115176345);
+            // The image is composed only when B2.m_2.p2 returns false for imageUrl. The group
+            // around it keeps the two outcomes structurally distinct.
+            if(!B2.m_2.p2(recipe.imageUrl)) {
+               S.Modifier imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.j(base, 100),
+                     ((v1_2) composerImpl.consume(w1_2.a)).c);
+               R0.b_2.v(recipe.imageUrl, imageModifier, composerImpl, 1572912);
+            }
+            composerImpl.end(false);
+            S.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(s.a0_2.a(rowScope, base), 14, 12);
+            composerImpl.startReplaceableGroup(-483455358);
+            s.b_2 verticalArrangement = s.i_2.c;
+            k0.K_2 columnPolicy = s.u_2.a(verticalArrangement, startAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.compoundKeyHash;
+            G.t0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            O.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            if(!validApplier) {
+               B1.f_2.e1();
+               throw null;
+            }
+            composerImpl.startReusableNode();
+            if(composerImpl.inserting) {
+               composerImpl.createNode(constructor);
+            } else {
+               composerImpl.useNode();
+            }
+            t2.h_2.z(composerImpl, columnPolicy, setMeasurePolicy);
+            t2.h_2.z(composerImpl, columnLocals, setLocals);
+            if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), columnHash)) {
+               A.j_2.p(columnHash, composerImpl, columnHash, setHash);
+            }
+            A.j_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
+            S.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            s.c_2 headerArrangement = s.i_2.f;
+            composerImpl.startReplaceableGroup(693286680);
+            k0.K_2 headerPolicy = s.Z_2.a(headerArrangement, topAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int headerHash = composerImpl.compoundKeyHash;
+            G.t0_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            O.c_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+            if(!validApplier) {
+               B1.f_2.e1();
+               throw null;
+            }
+            composerImpl.startReusableNode();
+            if(composerImpl.inserting) {
+               composerImpl.createNode(constructor);
+            } else {
+               composerImpl.useNode();
+            }
+            t2.h_2.z(composerImpl, headerPolicy, setMeasurePolicy);
+            t2.h_2.z(composerImpl, headerLocals, setLocals);
+            if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), headerHash)) {
+               A.j_2.p(headerHash, composerImpl, headerHash, setHash);
+            }
+            A.j_2.s(composerImpl, headerContent, composerImpl, zero, 2058660585);
+            S.Modifier textColumnModifier = s.a0_2.a(rowScope, base);
+            composerImpl.startReplaceableGroup(-483455358);
+            k0.K_2 textColumnPolicy = s.u_2.a(verticalArrangement, startAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int textColumnHash = composerImpl.compoundKeyHash;
+            G.t0_2 textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            O.c_2 textColumnContent = androidx.compose.ui.layout.a_2.i(textColumnModifier);
+            if(!validApplier) {
+               B1.f_2.e1();
+               throw null;
+            }
+            composerImpl.startReusableNode();
+            if(composerImpl.inserting) {
+               composerImpl.createNode(constructor);
+            } else {
+               composerImpl.useNode();
+            }
+            t2.h_2.z(composerImpl, textColumnPolicy, setMeasurePolicy);
+            t2.h_2.z(composerImpl, textColumnLocals, setLocals);
+            if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), textColumnHash)) {
+               A.j_2.p(textColumnHash, composerImpl, textColumnHash, setHash);
+            }
+            textColumnContent.invoke(new G.N0_2(composerImpl), composerImpl, zero);
+            composerImpl.startReplaceableGroup(2058660585);
+            // Cuisine and category are concatenated directly, so a null field appears as the text
+            // "null".
+            String subtitle = recipe.cuisine + " \u00b7 " + recipe.category;
+            t0.D_2 subtitleStyle = E.d0_2.j(composerImpl).o;
+            Y1_2.b(subtitle, null, E.d0_2.h(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                  composerImpl, 0, 0, 65530);
+            float smallGap = 3;
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(base, smallGap), composerImpl);
+            t0.D_2 titleStyle = E.d0_2.j(composerImpl).h;
+            Y1_2.b(recipe.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
+                  65534);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(base, smallGap), composerImpl);
+            // Minutes and servings are dropped when they are not positive, while difficulty is
+            // always appended. For example, prep 10, cook 25, serves 4 and difficulty "Easy" join
+            // to "35min · serves 4 · Easy". With 0 minutes and 0 servings the line is just "Easy".
+            int totalMinutes = recipe.prepMinutes + recipe.cookMinutes;
+            i2.a_2 details = new i2.a_2();
+            if(totalMinutes > 0) {
+               details.add(totalMinutes + "min");
+            }
+            int servings = recipe.servings;
+            if(servings > 0) {
+               details.add("serves " + servings);
+            }
+            details.add(recipe.difficulty);
+            String detailLine = h2.q_2.r0(androidx.lifecycle.d0_2.q(details), " \u00b7 ", null, null, null, 62);
+            t0.D_2 detailStyle = E.d0_2.j(composerImpl).l;
+            Y1_2.b(detailLine, null, E.d0_2.h(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
+                  composerImpl, 0, 0, 65530);
+            A.j_2.t(composerImpl, false, true, false, false);
+            float gap = 8;
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.m(base, gap), composerImpl);
+            S.e_2 endAlignment = S.a_2.r;
+            composerImpl.startReplaceableGroup(-483455358);
+            k0.K_2 scorePolicy = s.u_2.a(verticalArrangement, endAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int scoreHash = composerImpl.compoundKeyHash;
+            G.t0_2 scoreLocals = composerImpl.getCurrentCompositionLocalMap();
+            O.c_2 scoreContent = androidx.compose.ui.layout.a_2.i(base);
+            if(!validApplier) {
+               B1.f_2.e1();
+               throw null;
+            }
+            composerImpl.startReusableNode();
+            if(composerImpl.inserting) {
+               composerImpl.createNode(constructor);
+            } else {
+               composerImpl.useNode();
+            }
+            t2.h_2.z(composerImpl, scorePolicy, setMeasurePolicy);
+            t2.h_2.z(composerImpl, scoreLocals, setLocals);
+            if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), scoreHash)) {
+               A.j_2.p(scoreHash, composerImpl, scoreHash, setHash);
+            }
+            A.j_2.s(composerImpl, scoreContent, composerImpl, zero, 2058660585);
+            // Shows percent() with a "%" suffix and, below it, matched/total, for example "75%"
+            // over "3/4".
+            String percentText = match.percent() + "%";
+            t0.D_2 percentStyle = E.d0_2.j(composerImpl).g;
+            y0.l_2 percentWeight = y0.l_2.n;
+            // Thresholds are inclusive: 80 and above takes the first color, 50 to 79 the second,
+            // and below 50 the third. Each branch opens its own group key so the composer can tell
+            // the branches apart when the percent crosses a threshold.
+            long percentColor;
+            // Color steps by how well the recipe matches.
+            if(match.percent() >= 80) {
+               composerImpl.startReplaceableGroup(1528879238);
+               percentColor = E.d0_2.h(composerImpl).a;
+               composerImpl.end(false);
+            } else if(match.percent() >= 50) {
+               composerImpl.startReplaceableGroup(1528879340);
+               percentColor = E.d0_2.h(composerImpl).f;
+               composerImpl.end(false);
+            } else {
+               composerImpl.startReplaceableGroup(1528879417);
+               percentColor = E.d0_2.h(composerImpl).s;
+               composerImpl.end(false);
+            }
+            Y1_2.b(percentText, null, percentColor, 0L, null, percentWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, percentStyle, composerImpl, 196608,
+                  0, 65498);
+            String countText = match.matchedCount + "/" + match.totalCount;
+            t0.D_2 countStyle = E.d0_2.j(composerImpl).o;
+            Y1_2.b(countText, null, E.d0_2.h(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
+                  composerImpl, 0, 0, 65530);
+            A.j_2.t(composerImpl, false, true, false, false);
+            A.j_2.t(composerImpl, false, true, false, false);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(base, gap), composerImpl);
+            composerImpl.startReplaceableGroup(1130761562);
+            boolean matchChanged = composerImpl.changed(match);
+            Object progress = composerImpl.rememberedValue();
+            // The progress provider is rebuilt only when the composer reports match changed.
+            // Otherwise the instance built on first composition is reused.
+            if(matchChanged || progress == G.l_2.i) {
+               progress = new n0.a0_2(14, match);
+               composerImpl.updateRememberedValue(progress);
+            }
+            s2.Function0 progressProvider = (s2.Function0) progress;
+            composerImpl.end(false);
+            g1_2.b(progressProvider,
+                  androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+                  4), 0L, 0L, 0, composerImpl, 48, 28);
+            A.j_2.t(composerImpl, false, true, false, false);
+            A.j_2.t(composerImpl, false, true, false, false);
+            return;
+         }
+         case 6: {
+            R0.b_2.h0(scope, "$this$ElevatedCard");
+            if((changed & 0x51) == 16) {
+               G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
+               if(composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return;
+               }
+            }
+            S.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(base, 20);
+            H1.RecipeDetail detail = (H1.RecipeDetail) first;
+            H1.MeasurementSystem system = (H1.MeasurementSystem) second;
+            G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-483455358);
+            k0.K_2 columnPolicy = s.u_2.a(s.i_2.c, startAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.compoundKeyHash;
+            G.t0_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            m0.l_2.h.getClass();
+            m0.j_2 constructor = m0.k_2.b;
+            O.c_2 columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+            boolean validApplier = composerImpl.applier instanceof G.Applier;
+            if(!validApplier) {
+               B1.f_2.e1();
+               throw null;
+            }
+            composerImpl.startReusableNode();
+            if(composerImpl.inserting) {
+               composerImpl.createNode(constructor);
+            } else {
+               composerImpl.useNode();
+            }
+            t2.h_2.z(composerImpl, columnPolicy, m0.k_2.e);
+            t2.h_2.z(composerImpl, columnLocals, m0.k_2.d);
+            m0.i_2 setHash = m0.k_2.f;
+            if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), columnHash)) {
+               A.j_2.p(columnHash, composerImpl, columnHash, setHash);
+            }
+            A.j_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
+            t0.D_2 labelStyle = ((a2_2) composerImpl.consume(b2_2.a)).m;
+            Y1_2.b("METHOD", null, ((E.V_2) composerImpl.consume(E.X_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
+                  false, 0, 0, null, labelStyle, composerImpl, 6, 0, 65530);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(base, 12), composerImpl);
+            // Steps are numbered from 1 in iteration order. Each step is passed through
+            // StepFormatter with the chosen measurement system before display.
+            Iterable steps = R0.b_2.B1(detail.instructions);
+            composerImpl.startReplaceableGroup(1493287401);
+            int index = 0;
+            for(Object step : steps) {
+               int number = index + 1;
+               // index starts at 0 and only grows by one per step. It goes negative only after int
+               // overflow, which is the only case that reaches the throw.
+               if(index < 0) {
+                  androidx.lifecycle.d0_2.V();
+                  throw null;
+               }
+               String stepText = H1.StepFormatter.format((String) step, system);
+               // Each step row gets its own node and group. The loop body must open and close the
+               // same groups on every pass so the steps stay aligned across recompositions.
+               S.Modifier stepModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 6, 1);
+               composerImpl.startReplaceableGroup(693286680);
+               k0.K_2 stepPolicy = s.Z_2.a(s.i_2.a, topAlignment, composerImpl);
+               composerImpl.startReplaceableGroup(-1323940314);
+               int stepHash = composerImpl.compoundKeyHash;
+               G.t0_2 stepLocals = composerImpl.getCurrentCompositionLocalMap();
+               m0.l_2.h.getClass();
+               m0.j_2 stepConstructor = m0.k_2.b;
+               O.c_2 stepContent = androidx.compose.ui.layout.a_2.i(stepModifier);
+               if(!validApplier) {
+                  B1.f_2.e1();
+                  throw null;
+               }
+               composerImpl.startReusableNode();
+               if(composerImpl.inserting) {
+                  composerImpl.createNode(stepConstructor);
+               } else {
+                  composerImpl.useNode();
+               }
+               t2.h_2.z(composerImpl, stepPolicy, m0.k_2.e);
+               t2.h_2.z(composerImpl, stepLocals, m0.k_2.d);
+               m0.i_2 stepSetHash = m0.k_2.f;
+               if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), stepHash)) {
+                  A.j_2.p(stepHash, composerImpl, stepHash, stepSetHash);
+               }
+               A.j_2.s(composerImpl, stepContent, composerImpl, zero, 2058660585);
+               String numberText = B2.m_2.t2(String.valueOf(number), 2);
+               o1_2 typographyLocal = b2_2.a;
+               t0.D_2 numberStyle = ((a2_2) composerImpl.consume(typographyLocal)).h;
+               long numberColor = ((E.V_2) composerImpl.consume(E.X_2.a)).a;
+               Y1_2.b(numberText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 16, 0.0F, 11), numberColor, 0L, null,
+                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 48, 0, 65528);
+               Y1_2.b(stepText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     ((a2_2) composerImpl.consume(typographyLocal)).j, composerImpl, 0, 0, 65534);
+               A.j_2.t(composerImpl, false, true, false, false);
+               index = number;
+            }
+            A.j_2.t(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+            return;
+         }
+         default: {
+            R0.b_2.h0(scope, "$this$ElevatedCard");
+            if((changed & 0x51) == 16) {
+               G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
+               if(composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return;
+               }
+            }
+            float endPadding = 12;
+            S.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(base, 16,
+                  endPadding), 1.0F);
+            S.f_2 centerAlignment = S.a_2.o;
+            s2.Function0 onAction = (s2.Function0) first;
+            H1.Ingredient ingredient = (H1.Ingredient) second;
+            G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(693286680);
+            k0.K_2 rowPolicy = s.Z_2.a(s.i_2.a, centerAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowHash = composerImpl.compoundKeyHash;
+            G.t0_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            m0.l_2.h.getClass();
+            m0.j_2 constructor = m0.k_2.b;
+            O.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            boolean validApplier = composerImpl.applier instanceof G.Applier;
+            if(!validApplier) {
+               B1.f_2.e1();
+               throw null;
+            }
+            composerImpl.startReusableNode();
+            if(composerImpl.inserting) {
+               composerImpl.createNode(constructor);
+            } else {
+               composerImpl.useNode();
+            }
+            m0.i_2 setMeasurePolicy = m0.k_2.e;
+            t2.h_2.z(composerImpl, rowPolicy, setMeasurePolicy);
+            m0.i_2 setLocals = m0.k_2.d;
+            t2.h_2.z(composerImpl, rowLocals, setLocals);
+            m0.i_2 setHash = m0.k_2.f;
+            if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), rowHash)) {
+               A.j_2.p(rowHash, composerImpl, rowHash, setHash);
+            }
+            A.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
+            S.Modifier infoModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(base,
+                  0.0F, 0.0F, endPadding, 0.0F, 11), 0.85F);
+            composerImpl.startReplaceableGroup(-483455358);
+            k0.K_2 infoPolicy = s.u_2.a(s.i_2.c, startAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int infoHash = composerImpl.compoundKeyHash;
+            G.t0_2 infoLocals = composerImpl.getCurrentCompositionLocalMap();
+            O.c_2 infoContent = androidx.compose.ui.layout.a_2.i(infoModifier);
+            if(!validApplier) {
+               B1.f_2.e1();
+               throw null;
+            }
+            composerImpl.startReusableNode();
+            if(composerImpl.inserting) {
+               composerImpl.createNode(constructor);
+            } else {
+               composerImpl.useNode();
+            }
+            t2.h_2.z(composerImpl, infoPolicy, setMeasurePolicy);
+            t2.h_2.z(composerImpl, infoLocals, setLocals);
+            if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), infoHash)) {
+               A.j_2.p(infoHash, composerImpl, infoHash, setHash);
+            }
+            A.j_2.s(composerImpl, infoContent, composerImpl, zero, 2058660585);
+            String name = ingredient.name;
+            o1_2 typographyLocal = b2_2.a;
+            Y1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  ((a2_2) composerImpl.consume(typographyLocal)).h, composerImpl, 0, 0, 65534);
+            StringBuilder builder = new StringBuilder();
+            // A null quantity contributes no number. A null unit, or one for which B2.m_2.p2
+            // returns true, contributes neither unit nor separator.
+            Double quantity = ingredient.quantity;
+            if(quantity != null) {
+               // Whole quantities are shown without a decimal part.
+               double whole = (int) quantity.doubleValue();
+               // The int cast truncates and saturates. 2.0 prints as "2" and 2.5 prints as "2.5".
+               // A value beyond the int range such as 3e9 is not equal to its cast, so it prints
+               // in Double form ("3.0E9"). NaN also never equals its cast and prints as "NaN".
+               builder.append(quantity.doubleValue() == whole ? String.valueOf((int) quantity.doubleValue())
+                     : String.valueOf(quantity));
+            }
+            String unit = ingredient.unit;
+            // The " × " separator is added only when both a quantity and a unit are present. For
+            // example, 2.0 and "cup" give "2 × cup", a quantity alone gives "2", and a unit alone
+            // gives "cup".
+            if(quantity != null && unit != null && !B2.m_2.p2(unit)) {
+               builder.append(" \u00d7 ");
+            }
+            if(unit != null && !B2.m_2.p2(unit)) {
+               builder.append(unit);
+            }
+            String amount = builder.toString();
+            R0.b_2.g0(amount, "toString(...)");
+            // The replaceable group wraps the optional spacer and amount text. Rows with and
+            // without an amount therefore keep the same group structure for the composer.
+            composerImpl.startReplaceableGroup(1778231732);
+            if(!B2.m_2.p2(amount)) {
+               androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(base, 2), composerImpl);
+               t0.D_2 amountStyle = ((a2_2) composerImpl.consume(typographyLocal)).k;
+               Y1_2.b(amount, null, ((E.V_2) composerImpl.consume(E.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                     0, 0, null, amountStyle, composerImpl, 0, 0, 65530);
+            }
+            composerImpl.end(false);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(base, 2), composerImpl);
+            String categoryName = ingredient.category.name();
+            t0.D_2 categoryStyle = ((a2_2) composerImpl.consume(typographyLocal)).o;
+            Y1_2.b(categoryName, null, ((E.V_2) composerImpl.consume(E.X_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                  0, null, categoryStyle, composerImpl, 0, 0, 65530);
+            A.j_2.t(composerImpl, false, true, false, false);
+            D2.z_2.d(onAction, null, false, null, null, M1.IngredientRowContent.actionIcon, composerImpl, 196608, 30);
+            A.j_2.t(composerImpl, false, true, false, false);
+            return;
+         }
+      }
+   }
+
+   /**
+    * Kinds 0 to 2 return a Modifier and every other kind returns Unit.
+    */
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+      g2.Unit unit = g2.Unit.INSTANCE;
+      int kind = this.kind;
+      int normalStyle = 0;
+      int allSynthesis = 1;
+      Object second = this.secondArg;
+      Object first = this.firstArg;
+      switch(kind) {
+         case 0: {
+            S.Modifier modifier = (S.Modifier) arg1;
+            G.Composer composer = (G.Composer) arg2;
+            ((Number) arg3).intValue();
+            return compose(modifier, composer);
+         }
+         case 1: {
+            S.Modifier modifier = (S.Modifier) arg1;
+            G.Composer composer = (G.Composer) arg2;
+            ((Number) arg3).intValue();
+            return compose(modifier, composer);
+         }
+         case 2: {
+            S.Modifier modifier = (S.Modifier) arg1;
+            G.Composer composer = (G.Composer) arg2;
+            ((Number) arg3).intValue();
+            return compose(modifier, composer);
+         }
+         case 3: {
+            t0.y_2 spanStyle = (t0.y_2) arg1;
+            int start = ((Number) arg2).intValue();
+            int end = ((Number) arg3).intValue();
+            Spannable spannable = (Spannable) first;
+            s2.Function4 resolveTypeface = (s2.Function4) second;
+            y0.e_2 fontFamily = spanStyle.f;
+            y0.l_2 weight = spanStyle.c;
+            // A span with no weight falls back to y0.l_2.k, so the resolver never receives null
+            // for weight.
+            y0.l_2 fontWeight = weight == null ? y0.l_2.k : weight;
+            y0.j_2 style = spanStyle.d;
+            // Style and synthesis fall back to the raw values 0 and 1 when the span leaves them
+            // unset. The resolver therefore always gets four non-null arguments.
+            int styleValue = style != null ? style.a : normalStyle;
+            y0.j_2 fontStyle = new y0.j_2(styleValue);
+            y0.k_2 synthesis = spanStyle.e;
+            int synthesisValue = synthesis != null ? synthesis.a : allSynthesis;
+            Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle, new y0.k_2(synthesisValue));
+            // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted exactly at start or end does
+            // not take on this typeface, and end must not be less than start.
+            spannable.setSpan(new w0.m_2(typeface), start, end, 33);
+            return unit;
+         }
+         case 4: {
+            s.a0_2 rowScope = (s.a0_2) arg1;
+            G.Composer composer = (G.Composer) arg2;
+            int changed = ((Number) arg3).intValue();
+            R0.b_2.h0(rowScope, "$this$NavigationBar");
+            // dirty adds a changed bit for rowScope only when the caller left the low bits (mask
+            // 0xe) as 0: 4 if the composer reports rowScope changed, 2 if not. For example,
+            // changed = 16 with an unchanged rowScope gives 16 | 2 = 18. With a changed rowScope
+            // it gives 16 | 4 = 20.
+            int dirty = (changed & 0xe) == 0 ? changed | (((G.ComposerImpl) composer).changed(rowScope) ? 4 : 2) : changed;
+            // 0x5b keeps bits 0, 1, 3, 4 and 6. The body is skipped only when exactly bits 1 and 4
+            // remain (18) and the composer is skipping. A dirty of 20 masks to 16, so the bar is
+            // recomposed.
+            if((dirty & 0x5b) == 18) {
+               G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
+               if(composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return unit;
+               }
+            }
+            // Items are emitted in the iteration order of AppNavigation.routes, one per route.
+            Iterable routes = G1.AppNavigation.routes;
+            String currentRoute = (String) first;
+            e1.A_2 navController = (e1.A_2) second;
+            for(G1.AppRoute route : (Iterable<G1.AppRoute>) routes) {
+               // A route is marked selected only when currentRoute is non-null and B2.m_2.H2
+               // accepts it with the flag false. A null currentRoute leaves every item unselected.
+               E.P0_2.b(rowScope, currentRoute != null && B2.m_2.H2(currentRoute, route.route, false), new U_2(navController, 16, route), route.icon, null, false,
+                     t1.I_2.G(composer, -322830308, new n.g_2(12, route)), false, null, null, composer, dirty & 0xe | 0x180000,
+                     472);
+            }
+            return unit;
+         }
+         case 5:
+            cardContent((s.v_2) arg1, (G.Composer) arg2, ((Number) arg3).intValue());
+            return unit;
+         case 6:
+            cardContent((s.v_2) arg1, (G.Composer) arg2, ((Number) arg3).intValue());
+            return unit;
+         default:
+            cardContent((s.v_2) arg1, (G.Composer) arg2, ((Number) arg3).intValue());
+            return unit;
+      }
+   }
+}
