@@ -122,7 +122,7 @@ public abstract class UnitConverter {
         R0.b_2.h0(raw, "raw");
         R0.b_2.h0(target, "target");
         String afterVolume = UnitConverter.volumePattern.d(raw, QuantityReplacer.INSTANCE);
-        return new B2.g_2("", 0).d(afterVolume, new c0.b_2(14, target));
+        return new B2.g_2("", 0).d(afterVolume, new app.dispatch.DispatchLambda(14, target));
     }
 
     // Splits a line into its amount, normalised unit key and the remaining text.

@@ -1,0 +1,49 @@
+package B2;
+
+import kotlin.text.StringsKt;
+
+/** R8 name of kotlin.text.StringsKt (only the members used). */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** trim(CharSequence) */
+    public static CharSequence O2(CharSequence s) {
+        return StringsKt.trim(s);
+    }
+
+    /** trimEnd(CharSequence) */
+    public static CharSequence P2(CharSequence s) {
+        return StringsKt.trimEnd(s);
+    }
+
+    /** isBlank(CharSequence) */
+    public static boolean p2(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+
+    /** split(CharSequence, vararg Char, ignoreCase = false, limit); mask bit 4 = default limit 0 */
+    public static java.util.List E2(CharSequence s, char[] delimiters, int limit, int mask) {
+        return StringsKt.split(s, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    /** contains(CharSequence, Char, ignoreCase = false) */
+    public static boolean f2(CharSequence s, char c) {
+        return StringsKt.contains(s, c, false);
+    }
+
+    /** replace(String, Char, Char, ignoreCase = false) */
+    public static String A2(String s, char oldChar, char newChar) {
+        return StringsKt.replace(s, oldChar, newChar, false);
+    }
+
+    /** trimEnd(String, vararg Char) */
+    public static String Q2(String s, char c) {
+        return StringsKt.trimEnd(s, new char[]{c});
+    }
+
+    /** removeSuffix(s, suffix) */
+    public static String y2(String suffix, String s) {
+        return StringsKt.removeSuffix(s, suffix);
+    }
+}
