@@ -46,4 +46,14 @@ public final class m_2 {
     public static String y2(String suffix, String s) {
         return StringsKt.removeSuffix(s, suffix);
     }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean H2(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    /** padStart(length, '0'), R8's specialisation for a constant pad character */
+    public static String t2(String s, int length) {
+        return StringsKt.padStart(s, length, '0');
+    }
 }

@@ -9,4 +9,29 @@ public final class d0_2 {
     public static java.util.List<Object> L(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** build(builder): a list made by i2.a_2 (ListBuilder), read-only from here on. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List q(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.build((java.util.List) compat.Compat.unwrap(builder));
+    }
+
+    /** throwIndexOverflow() */
+    public static void V() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** navigation-compose NavGraphBuilder.composable(route) { content }: no arguments, deep links or transitions of its own. */
+    public static void u(Object builder, String route, Object content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(
+                (androidx.navigation.NavGraphBuilder) compat.Compat.unwrap(builder), route,
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null,
+                compat.Compat.cast(compat.Compat.unwrap(compat.Compat.adapt(content))));
+    }
+
+    /** The app's recipe detail screen that R8 moved in (a stored recipe by id); hands on to app.mealplan.RecipeDetailScreenKt. */
+    public static void c(long id, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onCook, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.mealplan.RecipeDetailScreenKt.RecipeDetailScreen(id, onBack, onEdit, onCook, composer, changed, defaults);
+    }
 }

@@ -15,8 +15,8 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 /**
- * One Function3 that runs a different body per kind: 0 to 2 build a Modifier, 3 applies a typeface
- * span, 4 fills a navigation bar, 5 draws a recipe card, 6 draws the numbered method steps, and
+ * One Function3 that runs a different body per kind: 4 fills a navigation bar, 5 draws a recipe
+ * card, 6 draws the numbered method steps, and
  * any other value draws an ingredient row. Every instance must be created with the kind its
  * firstArg and secondArg were cast for.
  */
@@ -38,132 +38,8 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
    }
 
    /**
-    * Builds the Modifier for kinds 0, 1 and 2. Any kind other than 0 or 1 runs the last branch.
-    * Each branch opens and ends the same number of groups it starts.
-    */
-   public final S.Modifier compose(S.Modifier modifier, G.Composer composer) {
-      a.a_2 empty = G.l_2.i;
-      int kind = this.kind;
-      Object second = this.secondArg;
-      Object first = this.firstArg;
-      switch(kind) {
-         case 0: {
-            G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(-353972293);
-            h0_2 indication = (h0_2) first;
-            i0_2 instance = (indication == null ? v0_2.a : indication).a((r.l_2) second, composerImpl);
-            composerImpl.startReplaceableGroup(1157296644);
-            boolean changed = composerImpl.changed(instance);
-            Object remembered = composerImpl.rememberedValue();
-            // The indication instance is wrapped once and re-wrapped only when the composer
-            // reports a different instance, or on first composition when nothing is stored yet.
-            if(changed || remembered == empty) {
-               remembered = new l0_2(instance);
-               composerImpl.updateRememberedValue(remembered);
-            }
-            // Two groups were opened above, so this branch ends twice before returning. Dropping
-            // either end unbalances the composer's group stack.
-            composerImpl.end(false);
-            l0_2 result = (l0_2) remembered;
-            composerImpl.end(false);
-            return result;
-         }
-         case 1: {
-            G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(-102778667);
-            composerImpl.startReplaceableGroup(773894976);
-            composerImpl.startReplaceableGroup(-492369756);
-            Object scopeHolder = composerImpl.rememberedValue();
-            // The holder is created only on first composition. Later recompositions reuse the same
-            // holder and the scope it exposes.
-            if(scopeHolder == empty) {
-               I2.e_2 context = G.s_2.h(composerImpl);
-               G.D_2 holder = new G.D_2(context);
-               composerImpl.updateRememberedValue(holder);
-               scopeHolder = holder;
-            }
-            composerImpl.end(false);
-            D2.y_2 scope = ((G.D_2) scopeHolder).i;
-            Object stateValue = n.h_2.h(composerImpl, false, -492369756);
-            if(stateValue == empty) {
-               // The press state starts with null and, like the holder, is created only once per
-               // position.
-               stateValue = B1.f_2.t1(null, q1_2.a);
-               composerImpl.updateRememberedValue(stateValue);
-            }
-            composerImpl.end(false);
-            G.h0_2 pressState = (G.h0_2) stateValue;
-            G.h0_2 updatedCallback = B1.f_2.G1((s2.Function1) first, composerImpl);
-            r.m_2 interactionSource = (r.m_2) second;
-            composerImpl.startReplaceableGroup(-585649902);
-            // Both changed() calls are evaluated, with | rather than ||, so the composer records
-            // both keys every time. The effect is rebuilt when either pressState or
-            // interactionSource changes.
-            boolean changed = composerImpl.changed(pressState) | composerImpl.changed(interactionSource);
-            Object effect = composerImpl.rememberedValue();
-            if(changed || effect == empty) {
-               effect = new r_2(pressState, 10, interactionSource);
-               composerImpl.updateRememberedValue(effect);
-            }
-            s2.Function1 disposableEffect = (s2.Function1) effect;
-            composerImpl.end(false);
-            G.s_2.a(interactionSource, disposableEffect, composerImpl);
-            S.Modifier result = h0.C.a(S.l_2.b, interactionSource, new y.w0_2(scope, pressState, interactionSource, updatedCallback, null));
-            composerImpl.end(false);
-            return result;
-         }
-         default: {
-            G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
-            composerImpl.startReplaceableGroup(759876635);
-            s2.Function0 target = (s2.Function0) first;
-            o.q_2 animationSpec = A.M_2.a;
-            Object derived = n.h_2.g(composerImpl, -1589795249, -492369756);
-            if(derived == empty) {
-               derived = B1.f_2.I0(target);
-               composerImpl.updateRememberedValue(derived);
-            }
-            composerImpl.end(false);
-            n1_2 targetState = (n1_2) derived;
-            composerImpl.startReplaceableGroup(-492369756);
-            Object animatable = composerImpl.rememberedValue();
-            // The animatable is seeded from the target's current value only on first composition.
-            // Later changes reach it through targetState, not through this block.
-            if(animatable == empty) {
-               long packedValue = ((X.c_2) targetState.getValue()).a;
-               X.c_2 initialValue = new X.c_2(packedValue);
-               long threshold = A.M_2.c;
-               X.c_2 visibilityThreshold = new X.c_2(threshold);
-               o.w0_2 converter = A.M_2.b;
-               animatable = new o.d_2(initialValue, converter, visibilityThreshold, 8);
-               composerImpl.updateRememberedValue(animatable);
-            }
-            composerImpl.end(false);
-            o.d_2 animated = (o.d_2) animatable;
-            G.s_2.c(g2.Unit.INSTANCE, new A.L_2(targetState, animated, null), composerImpl);
-            o.o_2 animationState = animated.c;
-            composerImpl.end(false);
-            s2.Function1 modifierFactory = (s2.Function1) second;
-            composerImpl.startReplaceableGroup(1714568984);
-            // The center provider is rebuilt whenever the composer reports animationState changed,
-            // then handed to the caller's factory to produce the Modifier.
-            boolean changed = composerImpl.changed(animationState);
-            Object center = composerImpl.rememberedValue();
-            if(changed || center == empty) {
-               center = new t.p_2(animationState, 3);
-               composerImpl.updateRememberedValue(center);
-            }
-            s2.Function0 centerProvider = (s2.Function0) center;
-            composerImpl.end(false);
-            S.Modifier result = (S.Modifier) modifierFactory.invoke(centerProvider);
-            composerImpl.end(false);
-            return result;
-         }
-      }
-   }
-
-   /**
     * Draws ElevatedCard content for kinds 5 and 6 and for every other kind. It is reached only
-    * from invoke, which routes kinds 0 to 4 elsewhere.
+    * from invoke, which routes kind 4 elsewhere.
     */
    public final void cardContent(s.v_2 scope, G.Composer composer, int changed) {
       S.f_2 topAlignment = S.a_2.n;
@@ -187,8 +63,8 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
                }
             }
             S.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            H1.Recipe recipe = (H1.Recipe) first;
-            M1.RecipeMatch match = (M1.RecipeMatch) second;
+            app.data.MasterRecipe recipe = (app.data.MasterRecipe) first;
+            app.mealplan.MatchedRecipe match = (app.mealplan.MatchedRecipe) second;
             G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
             k0.K_2 rowPolicy = s.Z_2.a(s.i_2.a, topAlignment, composerImpl);
@@ -230,10 +106,10 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
             composerImpl.startReplaceableGroup(1115176345);
             // The image is composed only when B2.m_2.p2 returns false for imageUrl. The group
             // around it keeps the two outcomes structurally distinct.
-            if(!B2.m_2.p2(recipe.imageUrl)) {
+            if(!B2.m_2.p2(recipe.thumbnailUrl)) {
                S.Modifier imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.j(base, 100),
                      ((v1_2) composerImpl.consume(w1_2.a)).c);
-               R0.b_2.v(recipe.imageUrl, imageModifier, composerImpl, 1572912);
+               R0.b_2.v(recipe.thumbnailUrl, imageModifier, composerImpl, 1572912);
             }
             composerImpl.end(false);
             S.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(s.a0_2.a(rowScope, base), 14, 12);
@@ -310,7 +186,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
             composerImpl.startReplaceableGroup(2058660585);
             // Cuisine and category are concatenated directly, so a null field appears as the text
             // "null".
-            String subtitle = recipe.cuisine + " \u00b7 " + recipe.category;
+            String subtitle = recipe.area + " \u00b7 " + recipe.category;
             t0.D_2 subtitleStyle = E.d0_2.j(composerImpl).o;
             Y1_2.b(subtitle, null, E.d0_2.h(composerImpl).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                   composerImpl, 0, 0, 65530);
@@ -423,8 +299,8 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
                }
             }
             S.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(base, 20);
-            H1.RecipeDetail detail = (H1.RecipeDetail) first;
-            H1.MeasurementSystem system = (H1.MeasurementSystem) second;
+            app.data.Recipe detail = (app.data.Recipe) first;
+            app.data.UnitSystem system = (app.data.UnitSystem) second;
             G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-483455358);
             k0.K_2 columnPolicy = s.u_2.a(s.i_2.c, startAlignment, composerImpl);
@@ -469,7 +345,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
                   androidx.lifecycle.d0_2.V();
                   throw null;
                }
-               String stepText = H1.StepFormatter.format((String) step, system);
+               String stepText = app.data.UnitConverter.convertText((String) step, system);
                // Each step row gets its own node and group. The loop body must open and close the
                // same groups on every pass so the steps stay aligned across recompositions.
                S.Modifier stepModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, 6, 1);
@@ -527,7 +403,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
                   endPadding), 1.0F);
             S.f_2 centerAlignment = S.a_2.o;
             s2.Function0 onAction = (s2.Function0) first;
-            H1.Ingredient ingredient = (H1.Ingredient) second;
+            app.data.StockItem ingredient = (app.data.StockItem) second;
             G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
             k0.K_2 rowPolicy = s.Z_2.a(s.i_2.a, centerAlignment, composerImpl);
@@ -621,7 +497,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
             }
             composerImpl.end(false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(base, 2), composerImpl);
-            String categoryName = ingredient.category.name();
+            String categoryName = ingredient.location.name();
             t0.D_2 categoryStyle = ((a2_2) composerImpl.consume(typographyLocal)).o;
             Y1_2.b(categoryName, null, ((E.V_2) composerImpl.consume(E.X_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                   0, null, categoryStyle, composerImpl, 0, 0, 65530);
@@ -634,7 +510,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
    }
 
    /**
-    * Kinds 0 to 2 return a Modifier and every other kind returns Unit.
+    * Every kind returns Unit.
     */
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
@@ -645,48 +521,6 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
       Object second = this.secondArg;
       Object first = this.firstArg;
       switch(kind) {
-         case 0: {
-            S.Modifier modifier = (S.Modifier) arg1;
-            G.Composer composer = (G.Composer) arg2;
-            ((Number) arg3).intValue();
-            return compose(modifier, composer);
-         }
-         case 1: {
-            S.Modifier modifier = (S.Modifier) arg1;
-            G.Composer composer = (G.Composer) arg2;
-            ((Number) arg3).intValue();
-            return compose(modifier, composer);
-         }
-         case 2: {
-            S.Modifier modifier = (S.Modifier) arg1;
-            G.Composer composer = (G.Composer) arg2;
-            ((Number) arg3).intValue();
-            return compose(modifier, composer);
-         }
-         case 3: {
-            t0.y_2 spanStyle = (t0.y_2) arg1;
-            int start = ((Number) arg2).intValue();
-            int end = ((Number) arg3).intValue();
-            Spannable spannable = (Spannable) first;
-            s2.Function4 resolveTypeface = (s2.Function4) second;
-            y0.e_2 fontFamily = spanStyle.f;
-            y0.l_2 weight = spanStyle.c;
-            // A span with no weight falls back to y0.l_2.k, so the resolver never receives null
-            // for weight.
-            y0.l_2 fontWeight = weight == null ? y0.l_2.k : weight;
-            y0.j_2 style = spanStyle.d;
-            // Style and synthesis fall back to the raw values 0 and 1 when the span leaves them
-            // unset. The resolver therefore always gets four non-null arguments.
-            int styleValue = style != null ? style.a : normalStyle;
-            y0.j_2 fontStyle = new y0.j_2(styleValue);
-            y0.k_2 synthesis = spanStyle.e;
-            int synthesisValue = synthesis != null ? synthesis.a : allSynthesis;
-            Typeface typeface = (Typeface) resolveTypeface.invoke(fontFamily, fontWeight, fontStyle, new y0.k_2(synthesisValue));
-            // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted exactly at start or end does
-            // not take on this typeface, and end must not be less than start.
-            spannable.setSpan(new w0.m_2(typeface), start, end, 33);
-            return unit;
-         }
          case 4: {
             s.a0_2 rowScope = (s.a0_2) arg1;
             G.Composer composer = (G.Composer) arg2;
@@ -708,10 +542,10 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
                }
             }
             // Items are emitted in the iteration order of AppNavigation.routes, one per route.
-            Iterable routes = G1.AppNavigation.routes;
+            Iterable routes = app.navigation.AppNavigation.routes;
             String currentRoute = (String) first;
             e1.A_2 navController = (e1.A_2) second;
-            for(G1.AppRoute route : (Iterable<G1.AppRoute>) routes) {
+            for(app.navigation.AppRoute route : (Iterable<app.navigation.AppRoute>) routes) {
                // A route is marked selected only when currentRoute is non-null and B2.m_2.H2
                // accepts it with the flag false. A null currentRoute leaves every item unselected.
                E.P0_2.b(rowScope, currentRoute != null && B2.m_2.H2(currentRoute, route.route, false), new U_2(navController, 16, route), route.icon, null, false,

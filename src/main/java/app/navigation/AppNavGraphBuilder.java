@@ -34,9 +34,9 @@ public final class AppNavGraphBuilder extends ComposeLambda implements Function1
     public final NavController navController;
 
     public AppNavGraphBuilder(NavController navController, int kind) {
+        super(1);
         this.kind = kind;
         this.navController = navController;
-        super(1);
     }
 
     /**

@@ -74,7 +74,7 @@ public abstract class AppNavigation {
             DispatchLambda restore = new DispatchLambda(12, context);
             StateSaver defaultSaver = SaverDefaults.DEFAULT;
             // Nav controller whose state survives recreation
-            NavControllerKt navController =
+            NavController navController =
                     (NavController) RememberUtils.rememberSaveable(
                             objArr, new StateSaver(save, restore), new Coroutine(context, 0), impl, 4);
             impl.end(false);
@@ -122,7 +122,7 @@ public abstract class AppNavigation {
         // A null scope means nothing read state here, so no restart block is needed.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRecomposeLambda(changed, 0);
+            scope.updateScope(new ScreenRecomposeLambda(changed, 0));
         }
     }
 }

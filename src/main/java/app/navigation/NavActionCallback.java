@@ -28,10 +28,10 @@ public final class NavActionCallback extends ComposeLambda implements Function0 
     public final long id;
 
     public NavActionCallback(Object object, long id, int kind) {
+        super(0);
         this.kind = kind;
         this.target = object;
         this.id = id;
-        super(0);
     }
 
     public final void run() {

@@ -39,9 +39,9 @@ public final class ScreenDestination extends ComposeLambda implements Function4 
     public final NavController navController;
 
     public ScreenDestination(NavController navController, int kind) {
+        super(4);
         this.kind = kind;
         this.navController = navController;
-        super(4);
     }
 
     public final void showScreen(

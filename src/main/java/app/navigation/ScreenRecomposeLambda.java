@@ -20,9 +20,9 @@ public final class ScreenRecomposeLambda extends ComposeLambda implements Functi
     public final int changed;
 
     public ScreenRecomposeLambda(int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.changed = changed;
-        super(2);
     }
 
     public final void showScreen(Composer composer, int i) {

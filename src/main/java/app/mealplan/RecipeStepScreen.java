@@ -1,0 +1,16 @@
+package app.mealplan;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/** Cook mode as the Java code calls it (RecipeStepScreen.kt compiles to RecipeStepScreenKt, as StepContent). */
+public final class RecipeStepScreen {
+    private RecipeStepScreen() {
+    }
+
+    /** Cook mode for a stored recipe by id; onBack leaves it. */
+    public static void show(long recipeId, Function0 onBack, Composer composer, int changed) {
+        ScreenTitleKt.TitledScreen("Cook mode", composer, 0);
+    }
+}

@@ -1,0 +1,28 @@
+package n0;
+
+import app.mealplan.MatchedRecipe;
+
+import lambda.ComposeLambda;
+
+/**
+ * One zero-argument lambda class for several value providers, and kind picks the body. Kind 14 is a
+ * match card's progress: the matched share of the recipe's ingredients, from 0 to 1.
+ */
+public final class a0_2 extends ComposeLambda implements s2.Function0 {
+    public final int kind;
+    public final Object target;
+
+    public a0_2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                return ((MatchedRecipe) this.target).percent() / 100.0F;
+        }
+    }
+}

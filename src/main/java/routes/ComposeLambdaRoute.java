@@ -1,0 +1,33 @@
+package routes;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambda.ComposeLambda;
+
+import navhost.NavController;
+
+/**
+ * One zero-argument lambda class for the screens' back and done callbacks; kinds 1 to 5 (discover
+ * detail back, add done, edit done, recipe detail back, cook exit) all pop the current screen.
+ */
+public final class ComposeLambdaRoute extends ComposeLambda implements Function0 {
+    public final NavController navController;
+    public final int kind;
+
+    public ComposeLambdaRoute(NavController navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                this.navController.popBackStack();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package navhost;
+
+/** androidx.navigation.PopUpToBuilder under the name navhost.PopUpToBuilder: its two fields. */
+public final class PopUpToBuilder {
+    public boolean inclusive;
+    public boolean saveState;
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * androidx.compose.runtime.ComposerImpl under the name runtime.ComposerImpl: third link of the chain
+ * G.q_2 <- G.ComposerImpl <- runtime.ComposerImpl <- runtime.ComposerKt <- compat.ComposerStandIn.
+ */
+public abstract class ComposerImpl extends G.ComposerImpl implements Composer {
+}
