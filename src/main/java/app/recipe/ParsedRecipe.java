@@ -10,8 +10,8 @@ import java.util.List;
  */
 public final class ParsedRecipe {
     public final String title;
-    public final List ingredients;
-    public final List steps;
+    public final List<String> ingredients;
+    public final List<String> steps;
     public final Integer servings;
     public final Integer cookTempC;
     public final Integer cookMinutes;

@@ -35,13 +35,11 @@ import org.jsoup.nodes.Element;
 
 public abstract class RecipeScraper {
 
-    public static final Companion Companion = new Companion();
-
     /**
      * Finds the first heading containing one of the keywords and returns the non-empty
      * items of the first list that follows it before the next heading.
      */
-    public static ArrayList findListAfterHeading(Document document, List keywords) {
+    public static ArrayList<String> findListAfterHeading(Document document, List keywords) {
         // Bold and strong elements count as headings, so inline section labels can match. h5 and
         // h6 are not candidates here, but they still end a sibling scan below.
         for (Element heading : document.select("h1, h2, h3, h4, strong, b")) {
