@@ -9,6 +9,7 @@ import app.recipe.ParsedRecipe
 import app.recipe.RecipeScraper
 import app.recipe.Redirects
 import app.recipe.ScrapedRecipe
+import json.JsonNode
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
@@ -81,8 +82,8 @@ object RecipeFetcher {
             instructions = parsed.steps.joinToString("\n\n") { it.trim() },
             servings = parsed.servings,
             cookTempC = parsed.cookTempC.takeIf { mode == RecipeMode.CULINARY },
-            cookMinutes = parsed.totalMinutes.takeIf { mode == RecipeMode.CULINARY },
-            steepMinutes = parsed.totalMinutes.takeIf { mode == RecipeMode.APOTHECARY },
+            cookMinutes = parsed.cookMinutes.takeIf { mode == RecipeMode.CULINARY },
+            steepMinutes = parsed.cookMinutes.takeIf { mode == RecipeMode.APOTHECARY },
         )
 
         val ingredients = parsed.ingredients.map { rawLine ->
@@ -110,7 +111,7 @@ object RecipeFetcher {
 
             Ingredient(
                 recipeId = 0,
-                name = rawLine,
+                name = name,
                 nameKey = IngredientNormalizer.normalize(name),
                 quantity = quantity,
                 unit = unit,
@@ -143,21 +144,21 @@ object RecipeFetcher {
             if (raw.isEmpty()) continue
 
             val root = runCatching { json.parseToJsonElement(raw) }.getOrNull() ?: continue
-            val recipeNode = RecipeScraper.findRecipeNode(root) ?: continue
+            val recipeNode = RecipeScraper.findRecipeNode(JsonNode.of(root))?.unwrap() ?: continue
 
             return ParsedRecipe(
-                title = recipeNode["name"]?.jsonPrimitive?.contentOrNull ?: "",
-                ingredients = when (val node = recipeNode["recipeIngredient"]) {
+                recipeNode["name"]?.jsonPrimitive?.contentOrNull ?: "",
+                when (val node = recipeNode["recipeIngredient"]) {
                     null -> emptyList()
                     is JsonArray -> node.mapNotNull { (it as? JsonPrimitive)?.contentOrNull?.trim() }
                         .filter { it.isNotEmpty() }
                     is JsonPrimitive -> listOfNotNull(node.contentOrNull?.trim()).filter { it.isNotEmpty() }
                     else -> emptyList()
                 },
-                steps = recipeNode["recipeInstructions"]?.let { RecipeScraper.extractTextLines(it) } ?: emptyList(),
-                servings = recipeNode[""]?.let { RecipeScraper.findFirstInteger(it) },
-                cookTempC = null,
-                totalMinutes = recipeNode["totalTime"]?.jsonPrimitive?.contentOrNull?.let { RecipeScraper.parseIsoMinutes(it) }
+                recipeNode["recipeInstructions"]?.let { RecipeScraper.extractTextLines(JsonNode.of(it)) } ?: emptyList<String>(),
+                recipeNode[""]?.let { RecipeScraper.findFirstInteger(JsonNode.of(it)) },
+                null,
+                recipeNode["totalTime"]?.jsonPrimitive?.contentOrNull?.let { RecipeScraper.parseIsoMinutes(it) }
                     ?: recipeNode["cookTime"]?.jsonPrimitive?.contentOrNull?.let { RecipeScraper.parseIsoMinutes(it) },
             )
         }
@@ -171,7 +172,7 @@ object RecipeFetcher {
         if (raw.isEmpty()) return null
 
         val root = runCatching { json.parseToJsonElement(raw) }.getOrNull() ?: return null
-        return RecipeScraper.parseRecipe(root, 0)
+        return RecipeScraper.parseRecipe(JsonNode.of(root), 0)
     }
 
     // Pass 3: visible-HTML heuristics.
@@ -291,7 +292,7 @@ object RecipeFetcher {
 
         if (ingredients.isNullOrEmpty()) return null
 
-        return ParsedRecipe(title, ingredients, steps ?: emptyList(), null, null, null)
+        return ParsedRecipe(title, ingredients, steps ?: emptyList<String>(), null, null, null)
     }
 
     // Splits page text into ingredient lines after an "ingredients" heading and step lines after a method heading.

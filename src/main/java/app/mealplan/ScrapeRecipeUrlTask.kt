@@ -1,6 +1,7 @@
 package app.mealplan
 
 import androidx.compose.runtime.MutableState
+import app.data.RecipeMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 internal class ScrapeRecipeUrlTask(
     private val url: MutableState<String>,
-    private val source: MutableState<String>,
+    private val source: MutableState<RecipeMode>,
     private val title: MutableState<String>,
     private val ingredients: MutableState<String>,
     private val description: MutableState<String>,
@@ -21,7 +22,7 @@ internal class ScrapeRecipeUrlTask(
     suspend fun run() {
         // Only the fetch runs on IO. Any exception it throws becomes a failure status instead of
         // propagating.
-        val result = runCatching { withContext(Dispatchers.IO) { RecipeFetcher(url, source).fetch() } }
+        val result = runCatching { withContext(Dispatchers.IO) { RecipeFetcher.fetch(url.value, source.value) } }
         result.onSuccess { scraped ->
             val r = scraped.recipe
             title.value = r.title

@@ -1,5 +1,6 @@
 package app.recipe;
 
+import app.data.Ingredient;
 import app.data.Recipe;
 
 import checks.ComposeUtils;
@@ -12,13 +13,13 @@ import java.util.List;
  */
 public final class ScrapedRecipe {
     public final Recipe recipe;
-    public final List ingredients;
+    public final List<Ingredient> ingredients;
 
     /**
      * Neither argument is checked for null, yet hashCode dereferences both, so callers must pass
      * non-null values.
      */
-    public ScrapedRecipe(Recipe recipe, ArrayList ingredients) {
+    public ScrapedRecipe(Recipe recipe, List<Ingredient> ingredients) {
         this.recipe = recipe;
         this.ingredients = ingredients;
     }
