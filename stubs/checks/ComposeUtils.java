@@ -1,22 +1,20 @@
 package checks;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name (only the members used). */
+/** A made-up name of kotlin.jvm.internal.Intrinsics (only the members used). */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** checkNotNullParameter */
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** checkNotNullExpressionValue */
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** areEqual */
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

@@ -1,27 +1,22 @@
 package androidx.lifecycle;
 
-import java.util.List;
-import java.util.regex.Matcher;
-
-import text.RegexMatch;
-
-/** R8 name of a merged static class; each member says which real function it stands for. */
+/** R8-merged static class; here only the member of kotlin.collections.CollectionsKt that is used. */
 public final class d0_2 {
     private d0_2() {
     }
 
-    /** kotlin.collections.CollectionsKt.listOf(vararg) */
-    public static List L(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
+    /** listOf(vararg elements) */
+    public static java.util.List<Object> L(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** kotlin.collections.CollectionsKt.listOf(element) */
-    public static List K(Object item) {
-        return kotlin.collections.CollectionsKt.listOf(item);
+    public static java.util.List<Object> K(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** kotlin.text.RegexKt.findNext (private): the next match from index from, or null */
-    public static RegexMatch g(Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new RegexMatch(matcher, input) : null;
+    /** kotlin.text.RegexKt.findNext (private): the next match of matcher from index from, or null */
+    public static text.RegexMatch g(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new text.RegexMatch(matcher, input) : null;
     }
 }
