@@ -2,7 +2,7 @@ package app.data;
 
 import au.midarex.data.AppDatabase;
 
-public final class AppContainer {
+public final class AppContainer implements au.midarex.data.StockDao {
     public final h1.E_2 database;
 
     public final B1.r_2 ingredientDao;
@@ -15,5 +15,22 @@ public final class AppContainer {
         this.database = database;
         this.stockItemDao = new B1.b_2(this, database, 11);
         this.ingredientDao = new B1.r_2(this, database, 2);
+    }
+
+    public final Object insert(StockItem item, kotlin.coroutines.Continuation continuation) {
+        return h1.i_2.d(this.database, new RecipeTransactionTask(this, item, 0), continuation);
+    }
+
+    public final Object delete(StockItem item, kotlin.coroutines.Continuation continuation) {
+        return h1.i_2.d(this.database, new RecipeTransactionTask(this, item, 1), continuation);
+    }
+
+    public final x1.h_2 observeAll() {
+        h1.H_2 statement = h1.H_2.a(0, "SELECT * FROM stock_items ORDER BY name COLLATE NOCASE");
+        return h1.i_2.a(this.database, new String[]{"stock_items"}, new StockQueryCallable(this, statement));
+    }
+
+    public final Object stockNames(kotlin.coroutines.Continuation continuation) {
+        return ((dao.RecipeDatabase) ((AppDatabase) this.database).ingredientDao()).strings("SELECT nameKey FROM stock_items", continuation);
     }
 }

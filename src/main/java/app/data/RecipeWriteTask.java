@@ -46,7 +46,7 @@ public final class RecipeWriteTask implements Callable {
      * call() never uses this for variant 0; that value would take the update branch. o() runs only
      * when the write returns, and j() runs before the error is rethrown.
      */
-    public final g2.v_2 runWrite() {
+    public final kotlin.Unit runWrite() {
         switch (this.variant) {
             case 1:
                 h1.E_2 database = this.dao.database;

@@ -2,69 +2,22 @@ package app.data;
 
 import android.database.Cursor;
 
-import B1.g_2;
-import B1.h_2;
-import B1.j_2;
 import h1.E_2;
 import h1.H_2;
 import h1.J_2;
 import kotlin.coroutines.Continuation;
 
-public final class SystemIdInfoDaoImpl implements h_2 {
+public final class SystemIdInfoDaoImpl implements au.midarex.data.MealPlanDao {
     public final E_2 database;
     public final B1.b_2 insertionAdapter;
     public final J_2 deleteAdapter;
     public final J_2 updateAdapter;
 
-    /**
-     * Every variant other than 1 takes this first branch, so 0 and 5 build the same adapters.
-     */
     public SystemIdInfoDaoImpl(E_2 database, int variant) {
-
-        // The variant selects which set of adapters and statements is created.
-        if (variant != 1) {
-            this.database = database;
-            this.insertionAdapter = new B1.b_2(this, database, 9);
-            this.deleteAdapter = new B1.r_2(this, database, 1);
-            this.updateAdapter = new B1.v_2(this, database, 2);
-            return;
-        }
         this.database = database;
-        this.insertionAdapter = new B1.b_2(this, database, 2);
-        this.updateAdapter = new B1.i_2(database, 0);
-        this.deleteAdapter = new B1.i_2(database, 1);
-    }
-
-    public g_2 a(j_2 id) {
-        R0.b_2.h0(id, "id");
-        // Placeholder 1 is work_spec_id and 2 is generation. A null work spec id goes through G(1)
-        // instead of q.
-        H_2 query = H_2.a(2, "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?");
-        String workSpecId = id.a;
-        if (workSpecId == null) {
-            query.G(1);
-        } else {
-            query.q(1, workSpecId);
-        }
-        query.U(id.b, 2);
-        E_2 database = this.database;
-        database.b();
-        Cursor cursor = R0.b_2.l1(database, query);
-        try {
-            int workSpecIdIndex = R0.b_2.M0(cursor, "work_spec_id");
-            int generationIndex = R0.b_2.M0(cursor, "generation");
-            int systemIdIndex = R0.b_2.M0(cursor, "system_id");
-            g_2 systemIdInfo = null;
-            // Only the first matching row is read. No matching row returns null.
-            if (cursor.moveToFirst()) {
-                systemIdInfo = new g_2(cursor.getInt(generationIndex), cursor.getInt(systemIdIndex), cursor.isNull(workSpecIdIndex) ? null : cursor.getString(workSpecIdIndex));
-            }
-            return systemIdInfo;
-        } finally {
-            // Runs even if reading a column throws, so the cursor and query are always released.
-            cursor.close();
-            query.k();
-        }
+        this.insertionAdapter = new B1.b_2(this, database, 9);
+        this.deleteAdapter = new B1.r_2(this, database, 1);
+        this.updateAdapter = new B1.v_2(this, database, 2);
     }
 
     /**
@@ -74,16 +27,54 @@ public final class SystemIdInfoDaoImpl implements h_2 {
         return h1.i_2.d(this.database, new DaoCallable(this, plannedMeal, 0), continuation);
     }
 
-    @Override
-    public void c(g_2 systemIdInfo) {
-        E_2 database = this.database;
-        database.b();
-        database.c();
-        try {
-            this.insertionAdapter.g(systemIdInfo);
-            database.o();
-        } finally {
-            database.j();
-        }
+    public Object delete(PlannedMeal plannedMeal, Continuation continuation) {
+        return h1.i_2.d(this.database, new DaoCallable(this, plannedMeal, 1), continuation);
+    }
+
+    public Object countFor(long recipeId, long plannedFor, Continuation continuation) {
+        H_2 statement = H_2.a(2, "SELECT COUNT(*) FROM planned_meals WHERE recipeId = ? AND plannedFor = ?");
+        statement.U(recipeId, 1);
+        statement.U(plannedFor, 2);
+        return h1.i_2.c(this.database, new android.os.CancellationSignal(), new PlannedMealQueryCallable(this, statement, 0), continuation);
+    }
+
+    public x1.h_2 between(long from, long to) {
+        return h1.i_2.a(this.database, new String[]{"planned_meals"}, new PlannedMealQueryCallable(this, range(from, to), 1));
+    }
+
+    public Object betweenSuspend(long from, long to, Continuation continuation) {
+        return h1.i_2.c(this.database, new android.os.CancellationSignal(), new PlannedMealQueryCallable(this, range(from, to), 2), continuation);
+    }
+
+    public Object getAll(Continuation continuation) {
+        H_2 statement = H_2.a(0, "SELECT * FROM planned_meals ORDER BY plannedFor");
+        return h1.i_2.c(this.database, new android.os.CancellationSignal(), new PlannedMealQueryCallable(this, statement, 3), continuation);
+    }
+
+    /** In one transaction: deletes the target week's meals (updateAdapter), then inserts the source week's moved by the offset. */
+    public Object copyWeek(long fromMonday, long toMonday, Continuation continuation) {
+        long week = toMonday - fromMonday;
+        return h1.i_2.d(this.database, () -> {
+            l1.g_2 statement = this.updateAdapter.a();
+            try {
+                statement.U(toMonday, 1);
+                statement.U(toMonday + week - 1, 2);
+                statement.y();
+            } finally {
+                this.updateAdapter.d(statement);
+            }
+            for (Object item : new PlannedMealQueryCallable(this, range(fromMonday, fromMonday + week - 1), 2).queryPlannedMeals()) {
+                PlannedMeal meal = (PlannedMeal) item;
+                this.insertionAdapter.i(new PlannedMeal(0L, meal.recipeId, meal.customName, meal.plannedFor + week, meal.servings));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    private static H_2 range(long from, long to) {
+        H_2 statement = H_2.a(2, "SELECT * FROM planned_meals WHERE plannedFor BETWEEN ? AND ? ORDER BY plannedFor");
+        statement.U(from, 1);
+        statement.U(to, 2);
+        return statement;
     }
 }

@@ -1,0 +1,51 @@
+package app.data;
+
+import android.database.Cursor;
+
+import h1.H_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Maps each row of a stock_items SELECT to a StockItem. Run by a Flow on every change, so the statement
+ * is released only in finalize().
+ */
+public final class StockQueryCallable implements Callable {
+    public final AppContainer dao;
+    public final H_2 statement;
+
+    public StockQueryCallable(AppContainer dao, H_2 statement) {
+        this.dao = dao;
+        this.statement = statement;
+    }
+
+    @Override
+    public final Object call() {
+        Cursor cursor = R0.b_2.l1(dao.database, statement);
+        try {
+            int idColumn = R0.b_2.M0(cursor, "id");
+            int nameColumn = R0.b_2.M0(cursor, "name");
+            int nameKeyColumn = R0.b_2.M0(cursor, "nameKey");
+            int locationColumn = R0.b_2.M0(cursor, "location");
+            int quantityColumn = R0.b_2.M0(cursor, "quantity");
+            int unitColumn = R0.b_2.M0(cursor, "unit");
+            int updatedAtColumn = R0.b_2.M0(cursor, "updatedAt");
+            ArrayList<StockItem> items = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                items.add(new StockItem(cursor.getLong(idColumn), cursor.getString(nameColumn), cursor.getString(nameKeyColumn),
+                        StorageLocation.valueOf(cursor.getString(locationColumn)),
+                        cursor.isNull(quantityColumn) ? null : cursor.getDouble(quantityColumn),
+                        cursor.isNull(unitColumn) ? null : cursor.getString(unitColumn), cursor.getLong(updatedAtColumn)));
+            }
+            return items;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    @Override
+    public final void finalize() throws Throwable {
+        statement.k();
+    }
+}
