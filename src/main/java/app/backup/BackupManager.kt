@@ -7,10 +7,10 @@ import android.net.Uri
 import android.util.Base64
 import au.midarex.ProvisionsApp
 import au.midarex.data.AppDatabase
-import au.midarex.io.RecipeBackup.Backup
-import au.midarex.io.RecipeBackup.MealPlanDto
-import au.midarex.io.RecipeBackup.RecipeDto
-import au.midarex.io.RecipeBackup.StockDto
+import au.midarex.io.`RecipeBackup$Backup` as Backup
+import au.midarex.io.`RecipeBackup$MealPlanDto` as MealPlanDto
+import au.midarex.io.`RecipeBackup$RecipeDto` as RecipeDto
+import au.midarex.io.`RecipeBackup$StockDto` as StockDto
 import app.data.Ingredient
 import app.data.IngredientNormalizer
 import app.data.PlannedMeal
@@ -101,10 +101,10 @@ object BackupManager {
                 herbRatio = view.herbRatio,
                 steepMinutes = view.steepMinutes,
                 dosage = view.dosage,
-                notes = view.notes,
+                benefits = view.benefits,
                 targetAbv = view.targetAbv,
-                startedAt = view.startedAt,
-                finishedAt = view.finishedAt,
+                fermentStart = view.fermentStart,
+                fermentEnd = view.fermentEnd,
                 bottlingNotes = view.bottlingNotes,
                 createdAt = view.createdAt,
                 ingredients = ingredients,
@@ -186,7 +186,7 @@ object BackupManager {
      * return it.
      *
      * This uses the same [Backup] serialisation as the manual export, so the file can be read
-     * back through [restoreBackup]. The photo is included; notes and the two timestamps are not.
+     * back through [restoreBackup]. The photo is included; benefits and the two ferment timestamps are not.
      */
     suspend fun exportSharedRecipe(
         context: Context,
@@ -205,10 +205,10 @@ object BackupManager {
             herbRatio = recipe.herbRatio,
             steepMinutes = recipe.steepMinutes,
             dosage = recipe.dosage,
-            notes = null,
+            benefits = null,
             targetAbv = recipe.targetAbv,
-            startedAt = null,
-            finishedAt = null,
+            fermentStart = null,
+            fermentEnd = null,
             bottlingNotes = recipe.bottlingNotes,
             createdAt = recipe.createdAt,
             ingredients = ingredients,
@@ -323,10 +323,10 @@ object BackupManager {
                         herbRatio = dto.herbRatio,
                         steepMinutes = dto.steepMinutes,
                         dosage = dto.dosage,
-                        notes = dto.notes,
+                        benefits = dto.benefits,
                         targetAbv = dto.targetAbv,
-                        startedAt = dto.startedAt,
-                        finishedAt = dto.finishedAt,
+                        fermentStart = dto.fermentStart,
+                        fermentEnd = dto.fermentEnd,
                         bottlingNotes = dto.bottlingNotes,
                     ),
                 )

@@ -2,8 +2,8 @@ package au.midarex.io;
 
 import L2.UnknownFieldException;
 
-import N2.CompositeDecoder;
-import N2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import O2.ArrayListSerializer;
 import O2.GeneratedSerializer;
@@ -41,9 +41,15 @@ public final class RecipeBackup$Backup {
     public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(RecipeBackup$RecipeDto.$serializer.INSTANCE), new ArrayListSerializer(RecipeBackup$StockDto.$serializer.INSTANCE), new ArrayListSerializer(RecipeBackup$MealPlanDto.$serializer.INSTANCE)};
     public final int schema;
     public final long exportedAt;
-    public final List recipes;
-    public final List stock;
-    public final List mealPlan;
+    public final List<RecipeBackup$RecipeDto> recipes;
+    public final List<RecipeBackup$StockDto> stock;
+    public final List<RecipeBackup$MealPlanDto> mealPlan;
+
+    /** The serializer, as the Kotlin callers ask for it (Backup.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<RecipeBackup$Backup> serializer() {
+        return $serializer.INSTANCE;
+    }
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -137,28 +143,26 @@ public final class RecipeBackup$Backup {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // An element equal to its default is left out unless the encoder asks for defaults.
             // Schema 2 is therefore omitted, and a reader fills 2 back in.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.schema != 2) {
-                ((ComposeUtils) output).encodeIntElement(0, value.schema, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.schema != 2) {
+                output.encodeIntElement(serialDesc, 0, value.schema);
             }
             // The default for exportedAt is the clock, so the value is compared with a fresh clock
             // reading. It is omitted only when it equals that exact millisecond. A reader that
             // finds it missing substitutes its own decoding time.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.exportedAt != System.currentTimeMillis()) {
-                ComposeUtils composeUtils = (ComposeUtils) output;
-                composeUtils.encodeLongElement(serialDesc, 1);
-                composeUtils.encodeLong(value.exportedAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.exportedAt != System.currentTimeMillis()) {
+                output.encodeLongElement(serialDesc, 1, value.exportedAt);
             }
             KSerializer[] fieldSerializers = RecipeBackup$Backup.serializers;
             // An omitted list decodes as the shared empty list, so equality with that list decides
             // whether it is written.
-            if (output.shouldEncodeElementDefault(serialDesc) || !ComposeUtils.areEqual(value.recipes, EmptyList.INSTANCE)) {
-                ((ComposeUtils) output).encodeSerializableElement(serialDesc, 2, fieldSerializers[2], value.recipes);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !ComposeUtils.areEqual(value.recipes, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 2, fieldSerializers[2], value.recipes);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ComposeUtils.areEqual(value.stock, EmptyList.INSTANCE)) {
-                ((ComposeUtils) output).encodeSerializableElement(serialDesc, 3, fieldSerializers[3], value.stock);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !ComposeUtils.areEqual(value.stock, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 3, fieldSerializers[3], value.stock);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !ComposeUtils.areEqual(value.mealPlan, EmptyList.INSTANCE)) {
-                ((ComposeUtils) output).encodeSerializableElement(serialDesc, 4, fieldSerializers[4], value.mealPlan);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !ComposeUtils.areEqual(value.mealPlan, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 4, fieldSerializers[4], value.mealPlan);
             }
             output.endStructure(serialDesc);
         }

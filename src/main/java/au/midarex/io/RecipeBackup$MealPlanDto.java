@@ -4,8 +4,8 @@ import D2.Card;
 
 import L2.UnknownFieldException;
 
-import N2.CompositeDecoder;
-import N2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import O2.GeneratedSerializer;
 import O2.IntSerializer;
@@ -111,18 +111,15 @@ public final class RecipeBackup$MealPlanDto {
             ComposeUtils.checkParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            ComposeUtils composeUtils = (ComposeUtils) output;
+            CompositeEncoder composeUtils = output;
             // Required elements are always written, whatever their value.
             composeUtils.encodeStringElement(serialDesc, 0, value.recipeTitle);
             composeUtils.encodeStringElement(serialDesc, 1, value.recipeMode);
-            // Element 2 is written by this call together with the next one. Keep the two adjacent
-            // and in this order.
-            composeUtils.encodeLongElement(serialDesc, 2);
-            composeUtils.encodeLong(value.plannedFor);
+            composeUtils.encodeLongElement(serialDesc, 2, value.plannedFor);
             // Servings of 1 is the default, so it is dropped unless the encoder asks for defaults.
             // A reader restores 1.
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.servings != 1) {
-                composeUtils.encodeIntElement(3, value.servings, serialDesc);
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 3) || value.servings != 1) {
+                composeUtils.encodeIntElement(serialDesc, 3, value.servings);
             }
             output.endStructure(serialDesc);
         }

@@ -4,8 +4,8 @@ import D2.Card;
 
 import L2.UnknownFieldException;
 
-import N2.CompositeDecoder;
-import N2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import O2.ArrayListSerializer;
 import O2.DoubleSerializer;
@@ -58,7 +58,7 @@ public final class RecipeBackup$RecipeDto {
     public final Long fermentEnd;
     public final String bottlingNotes;
     public final Long createdAt;
-    public final List ingredients;
+    public final List<String> ingredients;
     public final String photoBase64;
     public final int rating;
 
@@ -261,64 +261,64 @@ public final class RecipeBackup$RecipeDto {
             ComposeUtils.checkParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            ComposeUtils composeUtils = (ComposeUtils) output;
+            CompositeEncoder composeUtils = output;
             // Required elements 0, 1 and 3 are written unconditionally. instructions is written
             // between optional elements so that output stays in index order.
             composeUtils.encodeStringElement(serialDesc, 0, value.title);
             composeUtils.encodeStringElement(serialDesc, 1, value.mode);
             // An optional nullable element is written only when it is non-null, unless the encoder
             // asks for defaults. An omitted one reads back as null.
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.sourceUrl != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 2) || value.sourceUrl != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.sourceUrl);
             }
             composeUtils.encodeStringElement(serialDesc, 3, value.instructions);
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.servings != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 4) || value.servings != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, value.servings);
             }
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.cookTempC != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 5) || value.cookTempC != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, value.cookTempC);
             }
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.cookMinutes != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 6) || value.cookMinutes != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, value.cookMinutes);
             }
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.herbRatio != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 7) || value.herbRatio != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.herbRatio);
             }
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.steepMinutes != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 8) || value.steepMinutes != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, value.steepMinutes);
             }
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.dosage != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 9) || value.dosage != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.dosage);
             }
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.benefits != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 10) || value.benefits != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.benefits);
             }
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.targetAbv != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 11) || value.targetAbv != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 11, DoubleSerializer.INSTANCE, value.targetAbv);
             }
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.fermentStart != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 12) || value.fermentStart != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 12, LongSerializer.INSTANCE, value.fermentStart);
             }
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.fermentEnd != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 13) || value.fermentEnd != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 13, LongSerializer.INSTANCE, value.fermentEnd);
             }
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.bottlingNotes != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 14) || value.bottlingNotes != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, value.bottlingNotes);
             }
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.createdAt != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 15) || value.createdAt != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 15, LongSerializer.INSTANCE, value.createdAt);
             }
             // An ingredients list equal to the shared empty list is left out, and a reader
             // restores that empty list.
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || !ComposeUtils.areEqual(value.ingredients, EmptyList.INSTANCE)) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 16) || !ComposeUtils.areEqual(value.ingredients, EmptyList.INSTANCE)) {
                 composeUtils.encodeSerializableElement(serialDesc, 16, RecipeBackup$RecipeDto.serializers[16], value.ingredients);
             }
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.photoBase64 != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 17) || value.photoBase64 != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, value.photoBase64);
             }
             // A rating of 0 is the default and is omitted in the same way.
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.rating != 0) {
-                composeUtils.encodeIntElement(18, value.rating, serialDesc);
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 18) || value.rating != 0) {
+                composeUtils.encodeIntElement(serialDesc, 18, value.rating);
             }
             output.endStructure(serialDesc);
         }

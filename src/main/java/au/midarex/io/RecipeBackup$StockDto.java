@@ -4,8 +4,8 @@ import D2.Card;
 
 import L2.UnknownFieldException;
 
-import N2.CompositeDecoder;
-import N2.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import O2.DoubleSerializer;
 import O2.GeneratedSerializer;
@@ -120,19 +120,19 @@ public final class RecipeBackup$StockDto {
             ComposeUtils.checkParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            ComposeUtils composeUtils = (ComposeUtils) output;
+            CompositeEncoder composeUtils = output;
             // name and location are written unconditionally because they are required on decode.
             composeUtils.encodeStringElement(serialDesc, 0, value.name);
             composeUtils.encodeStringElement(serialDesc, 1, value.location);
             // null is the default, so null optional fields are left out unless the encoder asks
             // for defaults. A reader restores null.
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.quantity != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 2) || value.quantity != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, value.quantity);
             }
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.unit != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 3) || value.unit != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.unit);
             }
-            if (composeUtils.shouldEncodeElementDefault(serialDesc) || value.updatedAt != null) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 4) || value.updatedAt != null) {
                 composeUtils.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, value.updatedAt);
             }
             output.endStructure(serialDesc);
