@@ -10,6 +10,16 @@ public final class d0_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** kotlin.collections.CollectionsKt.listOf(element) */
+    public static java.util.List<Object> K(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.text.RegexKt.findNext (private): the next match of matcher from index from, or null */
+    public static text.RegexMatch g(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new text.RegexMatch(matcher, input) : null;
+    }
+
     /** build(builder): a list made by i2.a_2 (ListBuilder), read-only from here on. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.List q(java.util.List builder) {
