@@ -14,6 +14,6 @@ public final class WeekPlanScreen {
 
     /** showWeekPlan(onOpenRecipe) with its flags first: onOpenRecipe opens a planned recipe by id. */
     public static void showWeekPlan(int changed, int defaults, Composer composer, Function1 onOpenRecipe) {
-        ScreenTitleKt.TitledScreen("Plan", composer, 0);
+        WeekPlanScreenKt.showWeekPlan(onOpenRecipe, composer, changed, defaults);
     }
 }
