@@ -46,4 +46,9 @@ public final class m_2 {
     public static String y2(String suffix, String s) {
         return StringsKt.removeSuffix(s, suffix);
     }
+
+    /** padStart(String, length) with the default pad char ' ' */
+    public static String t2(String s, int length) {
+        return StringsKt.padStart(s, length, ' ');
+    }
 }

@@ -32,7 +32,7 @@ public final class ActionLauncher extends t2.i_2 implements s2.a_2 {
         this.statusState = statusState;
     }
 
-    public final void invoke() {
+    public final void launch() {
         int variant = this.variant;
         D2.y_2 scope = this.scope;
         Context context = this.context;
@@ -52,13 +52,13 @@ public final class ActionLauncher extends t2.i_2 implements s2.a_2 {
      */
     @Override
     public final Object c() {
-        g2.v_2 unit = g2.v_2.a;
+        Object unit = g2.v_2.a;
         switch (variant) {
             case 0:
-                invoke();
+                launch();
                 return unit;
             default:
-                invoke();
+                launch();
                 return unit;
         }
     }

@@ -35,7 +35,7 @@ import text.TextUtils;
  * Coroutine body that draws a one-page weekly meal plan and returns the written PDF File. The page
  * always has exactly seven day columns, so entries of days past the seventh are never drawn.
  */
-public final class MealPlanPdfExporter extends SuspendLambda implements Function2 {
+public final class MealPlanPdfExporter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -33,7 +33,7 @@ import app.pdf.PdfStyle;
  * Renders one recipe into a PDF in the cache directory and returns the written File. Positions are
  * in PDF points with 48pt side margins, so content runs from x=48 to x=547, which is 499pt wide.
  */
-public final class RecipePdfWriter extends m2.i_2 implements s2.e_2 {
+public final class RecipePdfWriter extends m2.i_2 {
 
     public final Context context;
 
@@ -108,7 +108,7 @@ public final class RecipePdfWriter extends m2.i_2 implements s2.e_2 {
                 } catch (Throwable th) {
                     decoded = R0.b_2.u0(th);
                 }
-                if (decoded instanceof g2.h_2) {
+                if (decoded instanceof kotlin.Result.Failure) {
                     decoded = null;
                 }
                 bitmap = (Bitmap) decoded;
@@ -134,7 +134,7 @@ public final class RecipePdfWriter extends m2.i_2 implements s2.e_2 {
             categoryPaint.setTextSize(11.0f);
             categoryPaint.setTypeface(mono);
             categoryPaint.setLetterSpacing(0.4f);
-            canvas.drawText(recipe.category.name(), 48.0f, 44.0f, categoryPaint);
+            canvas.drawText(recipe.mode.name(), 48.0f, 44.0f, categoryPaint);
             Paint datePaint = new Paint(1);
             datePaint.setColor(mutedColor);
             datePaint.setTextSize(10.0f);
@@ -293,7 +293,6 @@ public final class RecipePdfWriter extends m2.i_2 implements s2.e_2 {
                     ingredientY = listTop;
                 }
                 canvas.drawCircle(66.0f, ingredientY - 4.0f, 2.4f, bulletPaint);
-                B2.g_2 unitRegex = UnitConverter.unitRegex;
                 // Wrap width 131.66 leaves 8pt between the text, which starts at x=78, and the
                 // card's right edge.
                 Iterator ingredientLines = ((ArrayList<String>) PdfStyle.wrapText(UnitConverter.convertText(ingredient.name, unitSystem), ingredientPaint, (int) 131.66f)).iterator();
@@ -313,7 +312,7 @@ public final class RecipePdfWriter extends m2.i_2 implements s2.e_2 {
             Iterable instructionLines = R0.b_2.B1(recipe.instructions);
             ArrayList steps = new ArrayList<>(h2.m_2.b0(instructionLines, 10));
             for (String line : (Iterable<String>) instructionLines) {
-                steps.add(UnitConverter.convertStep(line, unitSystem));
+                steps.add(UnitConverter.convertText(line, unitSystem));
             }
             Iterator stepIterator = steps.iterator();
             while (stepIterator.hasNext()) {
@@ -376,6 +375,15 @@ public final class RecipePdfWriter extends m2.i_2 implements s2.e_2 {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /**
+     * Writes the PDF of recipe with the ingredients that state holds and returns the file; the form
+     * OpenRecipePdf calls.
+     */
+    public static File create(Context context, Recipe recipe, androidx.compose.runtime.MutableState ingredients) {
+        G.h0_2 state = ingredients instanceof G.h0_2 ? (G.h0_2) ingredients : new G.h0_2.Of(ingredients);
+        return (File) new RecipePdfWriter(context, recipe, state, null).t(g2.v_2.a);
     }
 
     // lets checked exceptions pass through a method that does not declare them

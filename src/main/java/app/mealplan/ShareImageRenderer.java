@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * Renders a recipe as a 1080 px wide PNG in the cache "share" folder and returns the File. Every
  * height is measured before drawing so the bitmap can be created at its final size.
  */
-public final class ShareImageRenderer extends SuspendLambda implements Function2 {
+public final class ShareImageRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $ctx;
     public final Recipe $recipe;
     public final G.h0_2 $ingredients;
@@ -52,7 +52,7 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation<?> $completion) {
         return new ShareImageRenderer(this.$ctx, this.$recipe, this.$ingredients, $completion);
     }
 
@@ -332,6 +332,15 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
             // Every throwable, checked or not, leaves unchanged.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * Renders the card of recipe with the ingredients that state holds and returns the file; the
+     * form ShareCardJob calls.
+     */
+    public static File create(Context context, Recipe recipe, androidx.compose.runtime.MutableState ingredients) {
+        G.h0_2 state = ingredients instanceof G.h0_2 ? (G.h0_2) ingredients : new G.h0_2.Of(ingredients);
+        return (File) new ShareImageRenderer(context, recipe, state, null).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them.
