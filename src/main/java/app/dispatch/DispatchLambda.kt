@@ -34,6 +34,8 @@ class DispatchLambda(val kind: Int, val captured: Any?) :
             14 -> {
                 val match = arg as B2.d_2
                 match as B2.e_2
+                // The temperature pattern (UnitConverter.convertText) is blanked and so has no groups: the match stays as it is.
+                if (match.a().size < 4) return match.c()
                 // Group 1 holds the numeric text. Groups 2 and 3 are the suffix candidates.
                 val amountText = match.a().get(1) as String
                 val indices = androidx.lifecycle.d0_2.L(arrayOf(2, 3))

@@ -1,0 +1,100 @@
+package app.mealplan
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import app.data.Ingredient
+import app.data.Recipe
+import app.data.RecipeMode
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** Jobs 9 and 10: the recipe detail's "A4 PDF" and "Share Card", launched as ActionLauncher launches them. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [PdfDocumentShadow::class])
+class RecipeShareJobsTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @Before
+    fun setUp() = forgetFileProviderRoots()
+
+    private fun recipe(imageUri: String?) = Recipe(
+        42L, "Pea & Mint Soup", RecipeMode.CULINARY, "https://example.com/soup", "Sweat the onion.\n\nAdd the peas and stock.\nBlend with the mint.",
+        4, imageUri, 0, 1_717_000_000_000L, 180, 25, null, null, null, null, null, null, null, null,
+    )
+
+    private fun photo(): String {
+        val file = File(activity.filesDir, "photo.png")
+        val bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file).toString()
+    }
+
+    private val ingredients = G.h0_2.Of(mutableStateOf(listOf(
+        Ingredient(1L, 42L, "500 g frozen peas", "peas", 500.0, "g", null),
+        Ingredient(2L, 42L, "1 onion", "onion", 1.0, null, null),
+    )))
+
+    /** Runs ActionLauncher's variant in a scope that the test waits for; returns the status line. */
+    private fun launch(variant: Int, recipe: Recipe): String? {
+        val status = G.h0_2.Of(mutableStateOf<String?>(null))
+        runBlocking {
+            val scope = object : D2.y_2 { override val coroutineContext = this@runBlocking.coroutineContext }
+            ActionLauncher(scope, activity, recipe, ingredients, status, variant).c()
+        }
+        return status.value as String?
+    }
+
+    private fun assertShared(file: File, mime: String) {
+        val chooser = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(mime, send.type)
+        val dir = file.parentFile!!.name
+        assertEquals(Uri.parse("content://au.midarex.fileprovider/$dir/${file.name}"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    }
+
+    @Test
+    fun a4PdfWritesTheRecipePdfAndSharesIt() {
+        val status = launch(0, recipe(photo()))
+        val pdf = File(activity.cacheDir, "pdfs/Pea_Mint_Soup_42.pdf")
+        assertEquals("PDF: ${pdf.name}", status)
+        assertEquals("%PDF", pdf.readBytes().copyOf(4).toString(Charsets.US_ASCII))
+        assertShared(pdf, "application/pdf")
+    }
+
+    @Test
+    fun aPhotoThatCannotBeOpenedLeavesThePdfWithoutIt() {
+        val pdf = RecipePdfWriter.create(activity, recipe("file:///no/such/photo.jpg"), mutableStateOf(emptyList<Ingredient>()))
+        assertEquals("%PDF", pdf.readBytes().copyOf(4).toString(Charsets.US_ASCII))
+    }
+
+    @Test
+    fun shareCardRendersA1080PxPngAndSharesIt() {
+        val status = launch(1, recipe(photo()))
+        val png = File(activity.cacheDir, "share/Pea_Mint_Soup_42.png")
+        assertEquals("Card: ${png.name}", status)
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        png.inputStream().use { BitmapFactory.decodeStream(it, null, bounds) }
+        assertEquals(1080, bounds.outWidth)
+        assertTrue(bounds.outHeight >= 1920)
+        assertShared(png, "image/png")
+    }
+}
