@@ -47,8 +47,13 @@ public final class m_2 {
         return StringsKt.removeSuffix(s, suffix);
     }
 
-    /** padStart(String, length) with the default pad char ' ' */
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean H2(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    /** padStart(length, '0'), R8's specialisation for a constant pad character */
     public static String t2(String s, int length) {
-        return StringsKt.padStart(s, length, ' ');
+        return StringsKt.padStart(s, length, '0');
     }
 }

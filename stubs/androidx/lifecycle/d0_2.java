@@ -10,8 +10,44 @@ public final class d0_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** kotlin.collections.CollectionsKt.build(builder) of buildList: the list itself (see i2.a_2) */
+    /** kotlin.collections.CollectionsKt.listOf(element) */
+    public static java.util.List<Object> K(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.text.RegexKt.findNext (private): the next match of matcher from index from, or null */
+    public static text.RegexMatch g(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new text.RegexMatch(matcher, input) : null;
+    }
+
+    /** build(builder): a list made by i2.a_2 (ListBuilder), read-only from here on. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List q(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.build((java.util.List) compat.Compat.unwrap(builder));
+    }
+
+    /** throwIndexOverflow() */
+    public static void V() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** navigation-compose NavGraphBuilder.composable(route) { content }: no arguments, deep links or transitions of its own. */
+    public static void u(Object builder, String route, Object content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(
+                (androidx.navigation.NavGraphBuilder) compat.Compat.unwrap(builder), route,
+                java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null,
+                compat.Compat.cast(compat.Compat.unwrap(compat.Compat.adapt(content))));
+    }
+
+    /** The app's recipe detail screen that R8 moved in (a stored recipe by id); hands on to app.mealplan.RecipeDetailScreenKt. */
+    public static void c(long id, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onCook, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.mealplan.RecipeDetailScreenKt.RecipeDetailScreen(id, onBack, onEdit, onCook, composer, changed, defaults);
+    }
+
+    /** build(builder) where R8 kept the result as i2.a_2: ListBuilder.build() makes the list read-only and returns it. */
     public static i2.a_2 q(i2.a_2 builder) {
+        q((java.util.List) builder);
         return builder;
     }
 

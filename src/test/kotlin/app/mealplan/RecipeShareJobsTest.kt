@@ -10,6 +10,11 @@ import androidx.compose.runtime.mutableStateOf
 import app.data.Ingredient
 import app.data.Recipe
 import app.data.RecipeMode
+import app.data.copy
+import app.backup.BackupManager
+import au.midarex.ProvisionsApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Jobs 9 and 10: the recipe detail's "A4 PDF" and "Share Card", launched as ActionLauncher launches them. */
+/** Jobs 9, 10 and 11: the recipe detail's "A4 PDF" and "Share Card" (launched as ActionLauncher launches them) and "Share Recipe". */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [PdfDocumentShadow::class])
@@ -45,10 +50,11 @@ class RecipeShareJobsTest {
         return Uri.fromFile(file).toString()
     }
 
-    private val ingredients = G.h0_2.Of(mutableStateOf(listOf(
+    private val ingredientList = listOf(
         Ingredient(1L, 42L, "500 g frozen peas", "peas", 500.0, "g", null),
         Ingredient(2L, 42L, "1 onion", "onion", 1.0, null, null),
-    )))
+    )
+    private val ingredients = G.h0_2.Of(mutableStateOf(ingredientList))
 
     /** Runs ActionLauncher's variant in a scope that the test waits for; returns the status line. */
     private fun launch(variant: Int, recipe: Recipe): String? {
@@ -96,5 +102,30 @@ class RecipeShareJobsTest {
         assertEquals(1080, bounds.outWidth)
         assertTrue(bounds.outHeight >= 1920)
         assertShared(png, "image/png")
+    }
+
+    @Test
+    fun shareRecipeWritesAProvisionsFileThatImportsBack() {
+        val app = activity.application as ProvisionsApp
+        val db = app.database()
+        val stored = runBlocking(Dispatchers.IO) {
+            val id = db.recipeDao().insert(recipe(null))
+            db.ingredientDao().insertAll(ingredientList.map { it.copy(id = 0, recipeId = id) })
+            db.recipeDao().findById(id)!!
+        }
+        val status = mutableStateOf("")
+        runBlocking {
+            launch(block = ShareRecipeJson(activity, app, stored, status, null))
+        }
+        val file = File(activity.filesDir, "shared-recipes/Pea_Mint_Soup.provisions.json")
+        assertEquals("Shared ${file.name}", status.value)
+        assertShared(file, "application/json")
+
+        runBlocking(Dispatchers.IO) {
+            db.clearAllTables()
+            assertEquals(1, BackupManager.importBackup(app, db, Uri.fromFile(file)))
+            val back = db.recipeDao().findByTitleAndMode("Pea & Mint Soup", RecipeMode.CULINARY)!!
+            assertEquals(listOf("500 g frozen peas", "1 onion"), db.recipeDao().ingredientsFor(back.id).map { it.name })
+        }
     }
 }
