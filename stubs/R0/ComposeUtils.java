@@ -14,4 +14,24 @@ public final class ComposeUtils {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** Intrinsics.checkNotNullParameter (R8 name h0) */
+    public static void h0(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure(result) (R8 name C1) */
+    public static void C1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure(exception) (R8 name u0): the failed Result's value, a g2.h_2 */
+    public static Object u0(Throwable exception) {
+        return new g2.h_2(exception);
+    }
+
+    /** the app's image helper (R8 name P): app.mealplan.ResolveImageUriKt.copyPickedImage */
+    public static android.net.Uri P(android.content.Context context, android.net.Uri uri) {
+        return app.mealplan.ResolveImageUriKt.copyPickedImage(context, uri);
+    }
 }

@@ -14,4 +14,17 @@ public final class I_2 {
     public static Object G(Composer composer, int key, Object block) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, Compat.adapt(block), composer, 0);
     }
+
+    /** the cache of an icon built in place (c0.f_2) */
+    public static c0.f_2 a;
+
+    /** Icons.Filled.Add, as c0.f_2 */
+    public static c0.f_2 T() {
+        return new c0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Search, as c0.f_2 */
+    public static c0.f_2 Y() {
+        return new c0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -55,4 +55,17 @@ public final class d0_2 {
     public static void s(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * The app's scale editor that R8 moved in (amount, onChange): hands on to app.mealplan.ScaleEditorKt, inside
+     * the restart group whose update scope is the first commit's ValueEditorContent.
+     */
+    public static void e(double amount, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1218612344);
+        app.mealplan.ScaleEditorKt.ScaleEditor(amount, onChange, c, changed & 0x7e);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(compat.Compat.cast(compat.Compat.adapt(new app.mealplan.ValueEditorContent(amount, onChange, changed))));
+        }
+    }
 }

@@ -6,7 +6,7 @@ import au.midarex.ProvisionsApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun launchRecipeLoad(
+suspend fun launchRecipeLoad(
     app: ProvisionsApp,
     recipeId: Long,
     recipeState: MutableState<Recipe?>,

@@ -1,27 +1,113 @@
 package app.mealplan
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.data.Ingredient
+import app.data.Recipe
+import app.data.UnitConverter
+import app.data.UnitPrefs
+import app.data.UnitSystem
+import app.navigation.NavActionCallback
+import au.midarex.ProvisionsApp
+import compat.Compat
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * A stored recipe's detail (route "recipe/{id}"): its title, Edit (onEdit, "edit/{id}") and Cook Mode
- * (onCook, "cook/{id}"); onBack leaves it.
+ * A stored recipe's detail (route "recipe/{id}"): title, meta, photo, the scale editor, the ingredients card
+ * (scaled and converted by SectionCardContent), the method and the benefits; Cook Mode ("cook/{id}"), Edit
+ * ("edit/{id}") and Delete, which asks "Delete recipe?" and then deletes off the main thread and goes back.
  */
 @Composable
 fun RecipeDetailScreen(id: Long, onBack: () -> Unit, onEdit: () -> Unit = {}, onCook: () -> Unit = {}) {
-    val recipe = storedRecipe(id)
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        ScreenTitle(recipe?.title ?: "Recipe")
-        Row {
-            TextButton(onClick = onEdit) { Text("Edit") }
-            TextButton(onClick = onCook) { Text("Cook Mode") }
+    val app = LocalContext.current.applicationContext as ProvisionsApp
+    // On the main thread, which the save and the import end on when they close the screen.
+    val scope = rememberCoroutineScope { Dispatchers.Main }
+    val recipe = remember { mutableStateOf<Recipe?>(null) }
+    val ingredients = remember { mutableStateOf<List<Ingredient>>(emptyList()) }
+    val scale = remember { mutableStateOf(1.0) }
+    val confirmDelete = remember { mutableStateOf(false) }
+    LaunchedEffect(id) { launchRecipeLoad(app, id, recipe, ingredients) }
+    val shown = recipe.value ?: return
+    val unitSystem = UnitPrefs.unitSystem.value as UnitSystem
+    val card = remember(unitSystem) {
+        SectionCardContent(G.h0_2.Of(ingredients), unitSystem, G.h0_2.Of(scale))
+    }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        ScreenTitle(shown.title)
+        Text(meta(shown, scale.value), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = onCook, content = Compat.cast(TertiaryPalette.cookModeButton))
+            OutlinedButton(onClick = onEdit, content = Compat.cast(TertiaryPalette.editButton))
+            OutlinedButton(onClick = { confirmDelete.value = true }, content = Compat.cast(TertiaryPalette.deleteOutlinedButton))
+        }
+        RecipeImage(shown.imageUri, Modifier.fillMaxWidth().height(200.dp).clip(RoundedCornerShape(12.dp)))
+        androidx.lifecycle.d0_2.e(scale.value, { value: Double -> scale.value = value }, currentComposer, 0)
+        ElevatedCard(Modifier.fillMaxWidth(), content = Compat.cast(Compat.adapt(card)))
+        Text("METHOD", style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.primary)
+        splitSteps(shown.instructions).forEachIndexed { index, step ->
+            Column {
+                Text("Step ${index + 1}", style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+                Text(step, style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+        val benefits = shown.bottlingNotes ?: shown.benefits
+        if (!benefits.isNullOrBlank()) {
+            Text("Benefits", style = MaterialTheme.typography.titleMedium)
+            Text(benefits, style = MaterialTheme.typography.bodyMedium)
         }
     }
+    if (confirmDelete.value) {
+        val cancel = remember { ResetAction(12, G.MutableState.Of(confirmDelete)) }
+        AlertDialog(
+            onDismissRequest = { cancel.invoke() },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        confirmDelete.value = false
+                        scope.launch {
+                            withContext(Dispatchers.IO) { NavActionCallback(app, id, 2).invoke() }
+                            onBack()
+                        }
+                    },
+                    content = Compat.cast(TertiaryPalette.deleteTextButton),
+                )
+            },
+            dismissButton = { TextButton(onClick = { cancel.invoke() }, content = Compat.cast(TertiaryPalette.cancelTextButton2)) },
+            title = Compat.cast(TertiaryPalette.deleteRecipePrompt),
+        )
+    }
 }
+
+/** The meta line: the mode, the servings at the current scale and the cooking time, those the recipe has. */
+private fun meta(recipe: Recipe, scale: Double): String = listOfNotNull(
+    recipe.mode.name.lowercase().replaceFirstChar { it.uppercase() },
+    recipe.servings?.let { "serves ${UnitConverter.formatQuantity(it * scale)}" },
+    recipe.cookMinutes?.let { "$it min" },
+).joinToString(" \u00b7 ")

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import au.midarex.ProvisionsApp
 import app.data.Recipe
 import app.data.RecipeMode
+import app.data.copy
 import app.data.Ingredient
 import app.data.IngredientNormalizer
 
@@ -50,7 +51,7 @@ suspend fun recipeEditorSave(
         .lines()
         .map { it.trim() }
         .filter { it.isNotEmpty() }
-        .map { Ingredient(recipeId = id, name = it, normalizedName = IngredientNormalizer.normalize(it)) }
+        .map { Ingredient(recipeId = id, name = it, nameKey = IngredientNormalizer.normalize(it)) }
 
     // Deleting before inserting replaces the whole list, and empty text leaves the recipe with no
     // ingredients.

@@ -42,3 +42,27 @@ suspend fun recipeSaveAndClose(
     // closed.
     closeTask()
 }
+
+/**
+ * The save in the form SnapshotRestoreAction launches it: `new RecipeSaveAndClose(onDone, recipeId, app, 9 states,
+ * null)`; the states go on by position (recipe, title, mode, url, method, servings, photo, notes, ingredients).
+ */
+class RecipeSaveAndClose(
+    private val closeTask: () -> Unit,
+    private val recipeId: Long?,
+    private val app: ProvisionsApp,
+    private val recipeKey: MutableState<Recipe?>,
+    private val textKey: MutableState<String>,
+    private val typeKey: MutableState<RecipeMode>,
+    private val idKey: MutableState<String>,
+    private val stepsKey: MutableState<String>,
+    private val yieldKey: MutableState<String>,
+    private val pictureKey: MutableState<Uri?>,
+    private val noticeKey: MutableState<String>,
+    private val partsKey: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = recipeSaveAndClose(
+        closeTask, recipeId, app, recipeKey, textKey, typeKey, idKey, stepsKey, yieldKey, pictureKey, noticeKey, partsKey,
+    )
+}

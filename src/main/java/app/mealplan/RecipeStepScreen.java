@@ -16,4 +16,9 @@ public final class RecipeStepScreen {
     public static void show(long recipeId, Function0 onBack, Composer composer, int changed) {
         ScreenTitleKt.RecipeTitledScreen("Cook mode", recipeId, composer, 0);
     }
+
+    /** The step state's value (its delegate getter), as ResetAction 1 reads it. */
+    public static int currentStep(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

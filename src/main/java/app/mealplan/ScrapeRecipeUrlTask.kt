@@ -18,7 +18,16 @@ internal class ScrapeRecipeUrlTask(
     private val serves: MutableState<String>,
     private val status: MutableState<String>,
     private val loading: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form ScrapeAction launches it in: `new ScrapeRecipeUrlTask(url, mode, title, ingredients, method, serves, status, loading, null)`. */
+    constructor(
+        url: MutableState<String>, source: MutableState<RecipeMode>, title: MutableState<String>, ingredients: MutableState<String>,
+        description: MutableState<String>, serves: MutableState<String>, status: MutableState<String>, loading: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>?,
+    ) : this(url, source, title, ingredients, description, serves, status, loading)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Only the fetch runs on IO. Any exception it throws becomes a failure status instead of
         // propagating.

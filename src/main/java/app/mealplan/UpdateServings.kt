@@ -2,6 +2,7 @@ package app.mealplan
 
 import androidx.compose.runtime.MutableState
 import app.data.Recipe
+import app.data.copy
 import au.midarex.ProvisionsApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,7 @@
 package au.midarex
 
 import android.content.Context
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.core.app.ApplicationProvider
 import app.data.UnitPrefs
 import app.data.UnitSystem
@@ -13,7 +14,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProvisionsAppTest {
     @After
-    fun reset() = UnitPrefs.setUnitSystem(UnitSystem.METRIC)
+    fun reset() {
+        UnitPrefs.setUnitSystem(UnitSystem.METRIC)
+        // These writes happen outside any composition: apply them, or a later Compose test finds them pending.
+        Snapshot.sendApplyNotifications()
+    }
 
     @Test
     fun theUnitSystemChosenIsKeptAcrossLaunches() {

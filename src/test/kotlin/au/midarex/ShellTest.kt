@@ -77,7 +77,7 @@ class ShellTest {
         shown("Cook mode")
         back()
         back()
-        rule.onNodeWithContentDescription("Add recipe").performClick()
+        rule.onNodeWithContentDescription("Add").performClick()
         shown("Add recipe")
         back()
         tab("Discover").performClick()

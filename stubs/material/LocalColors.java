@@ -1,0 +1,12 @@
+package material;
+
+import androidx.compose.material3.ColorSchemeKt;
+
+/** A made-up name of LocalColorScheme (local); consuming it through the stand-in yields a material.ColorScheme. */
+public final class LocalColors {
+    private LocalColors() {
+    }
+
+    public static final G.o1_2 local = new G.o1_2(ColorSchemeKt.getLocalColorScheme(),
+            c -> new ColorScheme((androidx.compose.material3.ColorScheme) c));
+}
