@@ -127,12 +127,12 @@ public final class SectionCardContent extends Lambda implements Function3 {
                     // Multiply a leading quantity by the scale factor, keeping the rest of the line
                     if (factor != 1.0) {
                         String trimmed = B2.m_2.O2(raw).toString();
-                        B2.e_2 match = UnitConverter.QUANTITY_REGEX.c(trimmed);
+                        B2.e_2 match = UnitConverter.plainPattern.c(trimmed);
                         if (match != null) {
                             // Group 1 is the amount and group 2 is the rest of the line. For
                             // example, if group 1 is "2" and group 2 is "cups flour" at factor
                             // 1.5, the line becomes formatQuantity(3.0) followed by " cups flour".
-                            Double amount = UnitConverter.parseNumber((String) ((h2.A_2) match.a()).get(1));
+                            Double amount = UnitConverter.parseAmount((String) ((h2.A_2) match.a()).get(1));
                             if (amount != null) {
                                 double amountValue = amount;
                                 String rest = (String) ((h2.A_2) match.a()).get(2);

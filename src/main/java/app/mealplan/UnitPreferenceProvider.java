@@ -2,7 +2,7 @@ package app.mealplan;
 
 import android.content.SharedPreferences;
 
-import data.UnitPreferences;
+import app.data.UnitPrefs;
 import app.data.UnitSystem;
 
 import functions.Function0;
@@ -65,14 +65,14 @@ public final class UnitPreferenceProvider extends Lambda implements Function0 {
                 return createState();
             case 3:
                 {
-                    SharedPreferences preferences = UnitPreferences.preferences;
-                    UnitPreferences.setUnitSystem(metric);
+                    SharedPreferences preferences = UnitPrefs.prefs;
+                    UnitPrefs.setUnitSystem(metric);
                     return unit;
                 }
             default:
                 {
-                    SharedPreferences preferences = UnitPreferences.preferences;
-                    UnitPreferences.setUnitSystem(imperial);
+                    SharedPreferences preferences = UnitPrefs.prefs;
+                    UnitPrefs.setUnitSystem(imperial);
                     return unit;
                 }
         }
