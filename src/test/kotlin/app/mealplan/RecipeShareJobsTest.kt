@@ -83,6 +83,8 @@ class RecipeShareJobsTest {
         val pdf = File(activity.cacheDir, "pdfs/Pea_Mint_Soup_42.pdf")
         assertEquals("PDF: ${pdf.name}", status)
         assertEquals("%PDF", pdf.readBytes().copyOf(4).toString(Charsets.US_ASCII))
+        val page1 = PdfDocumentShadow.writtenTexts.single()
+        assertTrue(page1.containsAll(listOf("Pea & Mint Soup", "500 g frozen peas", "1 onion", "METHOD", "Sweat the onion.", "Blend with the mint.")))
         assertShared(pdf, "application/pdf")
     }
 

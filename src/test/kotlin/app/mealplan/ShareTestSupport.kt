@@ -3,6 +3,7 @@ package app.mealplan
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
 import android.graphics.pdf.PdfDocument
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -14,17 +15,25 @@ import java.util.zip.DeflaterOutputStream
  * Robolectric's native runtime holds no PdfDocument: nativeCreateDocument is a no-op that gives 0, so
  * startPage throws "document is closed!". This shadow lets each page be drawn on a real Canvas (native
  * graphics) over a white bitmap at twice the page's size, and writes the pages as images of a plain PDF.
+ * The texts drawn on each page of the last document written are kept in [writtenTexts].
  */
 @Implements(PdfDocument::class)
 class PdfDocumentShadow {
     private val pages = mutableListOf<Pair<PdfDocument.PageInfo, Bitmap>>()
+    private val texts = mutableListOf<MutableList<String>>()
 
     @Implementation
     protected fun startPage(info: PdfDocument.PageInfo): PdfDocument.Page {
         val bitmap = Bitmap.createBitmap(info.pageWidth * 2, info.pageHeight * 2, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.WHITE)
         pages += info to bitmap
-        val canvas = Canvas(bitmap).apply { scale(2f, 2f) }
+        val pageTexts = mutableListOf<String>().also { texts += it }
+        val canvas = object : Canvas(bitmap) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+                pageTexts += text
+                super.drawText(text, x, y, paint)
+            }
+        }.apply { scale(2f, 2f) }
         return PdfDocument.Page::class.java.getDeclaredConstructor(Canvas::class.java, PdfDocument.PageInfo::class.java)
             .apply { isAccessible = true }.newInstance(canvas, info)
     }
@@ -63,6 +72,11 @@ class PdfDocumentShadow {
         offsets.forEach { pdf.write("%010d 00000 n \n".format(it).toByteArray()) }
         pdf.write("trailer\n<< /Size ${offsets.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n".toByteArray())
         out.write(pdf.toByteArray())
+        writtenTexts = texts
+    }
+
+    companion object {
+        var writtenTexts: List<List<String>> = emptyList()
     }
 }
 
