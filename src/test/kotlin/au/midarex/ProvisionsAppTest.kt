@@ -1,6 +1,7 @@
 package au.midarex
 
 import android.content.Context
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.core.app.ApplicationProvider
 import app.data.UnitPrefs
 import app.data.UnitSystem
@@ -12,8 +13,12 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ProvisionsAppTest {
+    /** Back to metric, applied at once: a later UI test would wait on a global snapshot change nobody applies. */
     @After
-    fun reset() = UnitPrefs.setUnitSystem(UnitSystem.METRIC)
+    fun reset() {
+        UnitPrefs.setUnitSystem(UnitSystem.METRIC)
+        Snapshot.sendApplyNotifications()
+    }
 
     @Test
     fun theUnitSystemChosenIsKeptAcrossLaunches() {
