@@ -28,11 +28,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Jobs 9, 10 and 11: the recipe detail's "A4 PDF" and "Share Card" (launched as ActionLauncher launches them) and "Share Recipe". */
+/**
+ * Jobs 9, 10 and 11: the recipe detail's "A4 PDF" and "Share Card" (launched as ActionLauncher launches
+ * them) and "Share Recipe".
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [PdfDocumentShadow::class])
-class RecipeShareJobsTest {
+class ShareJobsTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @Before
