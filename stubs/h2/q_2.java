@@ -29,4 +29,9 @@ public final class q_2 {
     public static List z0(Iterable items) {
         return CollectionsKt.sorted(items);
     }
+
+    /** toList(iterable) */
+    public static java.util.List E0(Object iterable) {
+        return kotlin.collections.CollectionsKt.toList((Iterable) compat.Compat.unwrap(iterable));
+    }
 }

@@ -98,7 +98,7 @@ public final class DayGroupItem extends Lambda implements Function4 {
             composerImpl.Z(2134252830);
             boolean dateChanged = composerImpl.f(dayStart);
             Object rememberedDate = composerImpl.P();
-            a.a_2 empty = G.l_2.i;
+            Object empty = G.l_2.i;
             // The label is cached and reformatted only when dayStart changes. The default locale
             // is read only then, so a locale change alone keeps the old label.
             if (dateChanged || rememberedDate == empty) {

@@ -3,6 +3,7 @@ package app.mealplan;
 import app.data.Ingredient;
 import app.data.Recipe;
 import app.data.StockItem;
+import au.midarex.data.ListEntry;
 
 /**
  * Returns one field of the argument, chosen by index. The argument's type must match the index

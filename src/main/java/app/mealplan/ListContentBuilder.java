@@ -47,7 +47,7 @@ public final class ListContentBuilder extends Lambda implements Function1 {
         ComposeUtils.h0(listScope, "$this$LazyColumn");
         // One entry per day of the week, indices 0 to 6.
         List itemCategories = h2.q_2.E0(new y2.g_2(0, 6, 1));
-        FieldSelector selector = FieldSelector.INSTANCE;
+        FieldSelector selector = FieldSelector.NO_VALUE_7;
         int size = itemCategories.size();
         SearchLambda sorting = new SearchLambda(selector, itemCategories, 7);
         Map resolver = this.recipeNames;

@@ -13,4 +13,9 @@ public final class RecipeStepScreen {
     public static void show(long recipeId, Function0 onBack, Composer composer, int changed) {
         ScreenTitleKt.TitledScreen("Cook mode", composer, 0);
     }
+
+    /** The value of the step state, as its delegate getter reads it. */
+    public static int currentStep(androidx.compose.runtime.State step) {
+        return ((Number) step.getValue()).intValue();
+    }
 }

@@ -2,6 +2,8 @@ package app.mealplan
 
 import app.data.PlannedMeal
 import au.midarex.ProvisionsApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend job that persists a note-only [PlannedMeal] to the database.
@@ -23,4 +25,14 @@ suspend fun saveMealNoteJob(
     // After trimming, a whitespace-only note is stored as an empty customName; servings is always
     // one here.
     dao.insertSuspend(PlannedMeal(customName = note.trim(), servings = 1, plannedFor = date))
+}
+
+/** The job in the form SaveAction launches it: `new SaveMealNoteJob(app, note, date, null)`. */
+class SaveMealNoteJob(
+    private val app: ProvisionsApp,
+    private val note: String,
+    private val date: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveMealNoteJob(app, note, date)
 }

@@ -3,6 +3,8 @@ package app.mealplan
 import app.data.PlannedMeal
 import app.data.Recipe
 import au.midarex.ProvisionsApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend job that persists a [PlannedMeal] entry to the database.
@@ -25,4 +27,14 @@ suspend fun saveMealPlanEntryJob(
     // A recipe with null servings is planned for one serving, and slot is stored unchanged as
     // plannedFor.
     dao.insertSuspend(PlannedMeal(recipeId = request.id, servings = request.servings ?: 1, plannedFor = slot))
+}
+
+/** The job in the form SaveAction launches it: `new SaveMealPlanEntryJob(app, recipe, slot, null)`. */
+class SaveMealPlanEntryJob(
+    private val app: ProvisionsApp,
+    private val request: Recipe,
+    private val slot: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveMealPlanEntryJob(app, request, slot)
 }

@@ -37,7 +37,7 @@ public final class SectionContent extends t2.i_2 implements s2.e_2 {
                         return;
                     }
                 }
-                O.c_2 buttonContent = SecondaryPalette.tokenM;
+                O.c_2 buttonContent = SecondaryPalette.closeButton;
                 B1.f_2.T(this.body, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 return;
             default:

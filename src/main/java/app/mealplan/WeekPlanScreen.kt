@@ -18,9 +18,11 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -33,8 +35,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.data.MealPlan
+import app.data.PlannedMeal
 import app.data.Recipe
 import au.midarex.ProvisionsApp
+import compat.Compat
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -53,7 +57,8 @@ fun showFilterableList(
     onCandidate: (Recipe) -> Unit,
     onCreate: (String) -> Unit,
 ) {
-    var query by remember { mutableStateOf("") }
+    val queryState = remember { G.h0_2.Of(mutableStateOf("")) }
+    var query by queryState
     // Recomputed only when the query or the recipe list changes.
     val filtered = remember(query, recipes) {
         if (query.isBlank()) {
@@ -66,25 +71,34 @@ fun showFilterableList(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {},
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-        title = { Text(title) },
+        dismissButton = Compat.cast(SectionContent(s2.a_2 { onDismiss() }, 1)),
+        title = Compat.cast(Compat.adapt(TitleText(title, 1))),
         text = {
             Column {
                 OutlinedTextField(
                     value = query,
                     onValueChange = { query = it },
                     singleLine = true,
+                    placeholder = Compat.cast(SecondaryPalette.typeMealPlaceholder),
                     modifier = Modifier.fillMaxWidth(),
                 )
                 if (recipes.isEmpty()) {
                     Text("No recipes yet", style = MaterialTheme.typography.bodySmall)
                 }
-                // Creation is offered only when a non-blank query matches nothing; the untrimmed
-                // query becomes the new title.
-                if (filtered.isEmpty() && query.isNotBlank()) {
-                    TextButton(onClick = { onCreate(query) }) { Text("+ add \"$query\"") }
+                // Any non-blank query can be added as a custom meal (its trimmed text).
+                if (query.isNotBlank()) {
+                    Surface(
+                        onClick = Compat.cast(SelectionEmitter(s2.Function1.of(onCreate), queryState, 0)),
+                        modifier = Modifier.fillMaxWidth(),
+                        shape = MaterialTheme.shapes.medium,
+                        color = MaterialTheme.colorScheme.primaryContainer,
+                        content = Compat.cast(AddMealButtonContent(3, queryState)),
+                    )
                 }
                 LazyColumn {
+                    if (filtered.isEmpty() && query.isNotBlank()) {
+                        item(content = Compat.cast(SecondaryPalette.noMatchItem))
+                    }
                     items(filtered) { recipe ->
                         Text(
                             recipe.title,
@@ -104,22 +118,25 @@ fun showWeekPlan(onOpenRecipe: (Long) -> Unit = {}) {
     val app = context.applicationContext as ProvisionsApp
     val scope = rememberCoroutineScope()
 
-    var monday by remember { mutableStateOf(startOfWeek(System.currentTimeMillis())) }
+    val weekStart = remember { G.h0_2.Of(mutableStateOf(startOfWeek(System.currentTimeMillis()))) }
+    var monday by weekStart
     // last millisecond of the displayed week
     val sunday = remember(monday) { addDays(monday, 7) - 1L }
-    var confirmReplace by remember { mutableStateOf(false) }
+    val confirmState = remember { G.h0_2.Of(mutableStateOf(false)) }
+    var confirmReplace by confirmState
 
-    // Keyed on monday so a new query flow is built only when the week changes, not on every
-    // recomposition.
-    val plans by remember(monday) { app.database().mealPlanDao().between(monday, sunday) }
-        .collectAsState(initial = emptyList())
+    // Collected anew only when the week changes, not on every recomposition.
+    val mealsState = remember { G.h0_2.Of(mutableStateOf(emptyList<PlannedMeal>())) }
+    LaunchedEffect(monday) { app.database().mealPlanDao().between(monday, sunday).collect { mealsState.value = it } }
+    val plans by mealsState
     val recipes by app.database().recipeDao().all()
         .collectAsState(initial = emptyList())
-    // Ids with no loaded recipe fall back to an empty title in the cards and the shared text.
+    // A meal's name (RecipeNameResolver): its custom name, else its recipe's title, else "(deleted recipe)".
     val byId = remember(recipes) { recipes.associate { it.id to it.title } }
 
     // Null means no picker is open; otherwise it holds a DAYS index, 0 to 6.
-    var pickerFor by remember { mutableStateOf<Int?>(null) }
+    val selectedDay = remember { G.h0_2.Of(mutableStateOf<Int?>(null)) }
+    var pickerFor by selectedDay
 
     val fmt = remember { SimpleDateFormat("d MMM", Locale.getDefault()) }
     val rangeLabel = "${fmt.format(monday)} \u2013 ${fmt.format(sunday)}"
@@ -129,10 +146,10 @@ fun showWeekPlan(onOpenRecipe: (Long) -> Unit = {}) {
             Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            IconButton(onClick = { monday = addDays(monday, -7) }) { Text("◀") }
+            IconButton(onClick = Compat.cast(ResetAction(4, weekStart)), content = Compat.cast(SecondaryPalette.previousWeekIcon))
             // Tapping the week label jumps back to the current week.
             Column(
-                Modifier.weight(1f).clickable { monday = startOfWeek(System.currentTimeMillis()) },
+                Modifier.weight(1f).clickable(onClick = Compat.cast(ResetAction(5, weekStart))),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Text(
@@ -142,21 +159,17 @@ fun showWeekPlan(onOpenRecipe: (Long) -> Unit = {}) {
                 )
                 Text(rangeLabel, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
             }
-            IconButton(onClick = { monday = addDays(monday, 7) }) { Text("▶") }
+            IconButton(onClick = Compat.cast(ResetAction(6, weekStart)), content = Compat.cast(SecondaryPalette.nextWeekLabel))
             IconButton(onClick = {
                 if (plans.isEmpty()) {
-                    scope.launch {
-                        app.database().mealPlanDao().copyWeek(addDays(monday, -7), monday)
-                        Toast.makeText(context, "Copied last week", Toast.LENGTH_SHORT).show()
-                    }
+                    scope.launch { copyLastWeekAndNotifyJob(context, app, weekStart) }
                 } else {
                     confirmReplace = true
                 }
-            }) { Text("⧉") }
+            }, content = Compat.cast(SecondaryPalette.copyIcon))
             IconButton(onClick = {
                 scope.launch {
-                    // Uses the plans and titles collected at tap time; a meal with no matching
-                    // recipe is listed with an empty title.
+                    // Uses the plans and titles collected at tap time.
                     val text = buildString {
                         appendLine("Week of $rangeLabel")
                         DAYS.forEachIndexed { idx, day ->
@@ -165,7 +178,7 @@ fun showWeekPlan(onOpenRecipe: (Long) -> Unit = {}) {
                             // Each day is the half-open range [midnight, next midnight), so a plan
                             // at exactly midnight is counted once, on its own day.
                             plans.filter { it.plannedFor in from until to }
-                                .forEach { appendLine("$day: ${byId[it.recipeId] ?: ""}") }
+                                .forEach { appendLine("$day: ${RecipeNameResolver(byId).invoke(it)}") }
                         }
                     }
                     context.startActivity(
@@ -184,37 +197,24 @@ fun showWeekPlan(onOpenRecipe: (Long) -> Unit = {}) {
             Modifier.fillMaxSize().padding(horizontal = 12.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            itemsIndexed(DAYS) { idx, day ->
-                val from = addDays(monday, idx)
-                val to = addDays(monday, idx + 1)
-                showCard(
-                    day = day,
-                    dateLabel = SimpleDateFormat("d MMM", Locale.getDefault()).format(from),
-                    meals = plans.filter { it.plannedFor in from until to },
-                    titleOf = { byId[it.recipeId] ?: "" },
-                    onClick = { pickerFor = idx },
-                    onOpen = { onOpenRecipe(it.recipeId) },
-                    onClear = { plan -> scope.launch { app.database().mealPlanDao().delete(plan) } },
-                )
-            }
+            // The seven day cards (DayGroupItem, each a WeekPlanScreen.showCard) and the footer.
+            ListContentBuilder(s2.Function1.of(onOpenRecipe), weekStart, mealsState, byId, selectedDay, D2.CoroutineScope.of(scope), app)
+                .invoke(t.h_2(this))
         }
     }
 
     if (confirmReplace) {
         AlertDialog(
-            onDismissRequest = { confirmReplace = false },
+            onDismissRequest = Compat.cast(ResetAction(7, confirmState)),
             confirmButton = {
                 TextButton(onClick = {
                     confirmReplace = false
-                    scope.launch {
-                        app.database().mealPlanDao().copyWeek(addDays(monday, -7), monday)
-                        Toast.makeText(context, "Copied last week", Toast.LENGTH_SHORT).show()
-                    }
-                }) { Text("Replace") }
+                    scope.launch { copyLastWeekAndNotifyJob(context, app, weekStart) }
+                }, content = Compat.cast(SecondaryPalette.copyButton))
             },
-            dismissButton = { TextButton(onClick = { confirmReplace = false }) { Text("Cancel") } },
-            title = { Text("Replace this week?") },
-            text = { Text("Meals planned for this week will be replaced with last week's.") },
+            dismissButton = Compat.cast(AddMealButtonContent(4, confirmState)),
+            title = Compat.cast(SecondaryPalette.copyLastWeekPrompt),
+            text = Compat.cast(SecondaryPalette.copyLastWeekWarning),
         )
     }
 
@@ -223,24 +223,10 @@ fun showWeekPlan(onOpenRecipe: (Long) -> Unit = {}) {
         showFilterableList(
             title = dayFmt.format(addDays(monday, day)),
             recipes = recipes,
-            onDismiss = { pickerFor = null },
-            onCandidate = { recipe ->
-                scope.launch {
-                    app.database().mealPlanDao()
-                        .insert(MealPlan(recipeId = recipe.id, plannedFor = addDays(monday, day)))
-                }
-                pickerFor = null
-            },
-            onCreate = { name ->
-                scope.launch {
-                    // The new recipe's row id links the plan, so the recipe insert must finish
-                    // before the plan insert.
-                    val id = app.database().recipeDao().insert(Recipe(title = name))
-                    app.database().mealPlanDao()
-                        .insert(MealPlan(recipeId = id, plannedFor = addDays(monday, day)))
-                }
-                pickerFor = null
-            },
+            onDismiss = Compat.cast(ResetAction(9, selectedDay)),
+            // A picked recipe, or the typed text as a custom meal, is planned for that day.
+            onCandidate = Compat.cast(SaveAction(day, D2.CoroutineScope.of(scope), weekStart, app, selectedDay, 0)),
+            onCreate = Compat.cast(SaveAction(day, D2.CoroutineScope.of(scope), weekStart, app, selectedDay, 1)),
         )
     }
 }

@@ -1,0 +1,70 @@
+@file:JvmName("Text")
+
+package material
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import compat.Compat
+
+/**
+ * Material3 Text(String, ...) under the name material.Text.show, as E.Y1_2.b (see there). The real JVM name is Text--4IGK_g
+ * (mangled for its value-class parameters), which Java cannot call; @JvmName("show") turns the mangling
+ * off. JVM signature, as the decompiled Java calls it:
+ *   b(String, Object, long, long, Object, Object, Object, long, Object, Object, long, int, boolean,
+ *     int, int, Object, Object, Composer, int $changed, int $changed1, int $default)
+ * Value-class parameters keep their real types (Color/TextUnit -> long, TextOverflow -> int); every
+ * reference parameter is Any? so that stand-ins (t0.D_2 for TextStyle, ...) and raw function types
+ * pass javac, and is unwrapped here. $default is handled by the Compose compiler, as in the original.
+ */
+@Composable
+@JvmName("show")
+fun show(
+    text: String,
+    modifier: Any? = null,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: Any? = null,
+    fontWeight: Any? = null,
+    fontFamily: Any? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: Any? = null,
+    textAlign: Any? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: Any? = null,
+    style: Any? = null,
+) {
+    Text(
+        text = text,
+        modifier = Compat.modifier(modifier),
+        color = color,
+        fontSize = fontSize,
+        fontStyle = Compat.unwrap(fontStyle) as FontStyle?,
+        fontWeight = Compat.unwrap(fontWeight) as FontWeight?,
+        fontFamily = Compat.unwrap(fontFamily) as FontFamily?,
+        letterSpacing = letterSpacing,
+        textDecoration = Compat.unwrap(textDecoration) as TextDecoration?,
+        textAlign = Compat.unwrap(textAlign) as TextAlign?,
+        lineHeight = lineHeight,
+        overflow = overflow,
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        onTextLayout = Compat.cast<((TextLayoutResult) -> Unit)?>(Compat.unwrap(onTextLayout)),
+        style = (Compat.unwrap(style) as TextStyle?) ?: LocalTextStyle.current,
+    )
+}
