@@ -39,6 +39,7 @@ import app.data.PlannedMeal
 import app.data.Recipe
 import au.midarex.ProvisionsApp
 import compat.Compat
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -162,7 +163,7 @@ fun showWeekPlan(onOpenRecipe: (Long) -> Unit = {}) {
             IconButton(onClick = Compat.cast(ResetAction(6, weekStart)), content = Compat.cast(SecondaryPalette.nextWeekLabel))
             IconButton(onClick = {
                 if (plans.isEmpty()) {
-                    scope.launch { copyLastWeekAndNotifyJob(context, app, weekStart) }
+                    scope.launch(Dispatchers.Main) { copyLastWeekAndNotifyJob(context, app, weekStart) }
                 } else {
                     confirmReplace = true
                 }
@@ -209,7 +210,7 @@ fun showWeekPlan(onOpenRecipe: (Long) -> Unit = {}) {
             confirmButton = {
                 TextButton(onClick = {
                     confirmReplace = false
-                    scope.launch { copyLastWeekAndNotifyJob(context, app, weekStart) }
+                    scope.launch(Dispatchers.Main) { copyLastWeekAndNotifyJob(context, app, weekStart) }
                 }, content = Compat.cast(SecondaryPalette.copyButton))
             },
             dismissButton = Compat.cast(AddMealButtonContent(4, confirmState)),
