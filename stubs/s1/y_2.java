@@ -1,8 +1,16 @@
 package s1;
 
-/** R8-merged static class: material icons (o = ArrowBack) and the icon caches of MealPlanContent (b = ContentCopy, c = Print). */
+/**
+ * R8-merged static class: the app's app.image.BitmapDecoder.decode (j), material icons (o = ArrowBack) and
+ * the icon caches of MealPlanContent (b = ContentCopy, c = Print).
+ */
 public final class y_2 {
     private y_2() {
+    }
+
+    /** app.image.BitmapDecoder.decode(stream) */
+    public static android.graphics.Bitmap j(java.io.InputStream stream) {
+        return app.image.BitmapDecoder.decode(stream);
     }
 
     /** The cached Filled.ContentCopy icon. */
