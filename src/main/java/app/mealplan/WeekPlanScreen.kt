@@ -168,6 +168,9 @@ fun showWeekPlan(onOpenRecipe: (Long) -> Unit = {}) {
                     confirmReplace = true
                 }
             }, content = Compat.cast(SecondaryPalette.copyIcon))
+            // "Print / share A4 plan": the week's meals as an A4 PDF, handed to a share chooser.
+            IconButton(onClick = { scope.launch { sharePlanPdfJob(context, weekStart, mealsState, byId, "Week of $rangeLabel") } },
+                content = Compat.cast(SecondaryPalette.printIcon))
             IconButton(onClick = {
                 scope.launch {
                     // Uses the plans and titles collected at tap time.

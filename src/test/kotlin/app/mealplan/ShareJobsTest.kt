@@ -1,7 +1,6 @@
 package app.mealplan
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -69,16 +68,7 @@ class ShareJobsTest {
         return status.value as String?
     }
 
-    private fun assertShared(file: File, mime: String) {
-        val chooser = shadowOf(activity.application).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals(mime, send.type)
-        val dir = file.parentFile!!.name
-        assertEquals(Uri.parse("content://au.midarex.fileprovider/$dir/${file.name}"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
-        assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-    }
+    private fun assertShared(file: File, mime: String) = assertSharedFile(shadowOf(activity.application).nextStartedActivity, file, mime)
 
     @Test
     fun a4PdfWritesTheRecipePdfAndSharesIt() {

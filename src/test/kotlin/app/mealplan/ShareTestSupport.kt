@@ -1,13 +1,18 @@
 package app.mealplan
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.pdf.PdfDocument
+import android.net.Uri
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.io.OutputStream
 import java.util.zip.DeflaterOutputStream
 
@@ -86,4 +91,15 @@ class PdfDocumentShadow {
  */
 fun forgetFileProviderRoots() {
     (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+}
+
+/** The started [chooser] offers [file] (through the app's FileProvider) as [mime] to ACTION_SEND. */
+fun assertSharedFile(chooser: Intent, file: File, mime: String) {
+    assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+    val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+    assertEquals(Intent.ACTION_SEND, send.action)
+    assertEquals(mime, send.type)
+    val uri = Uri.parse("content://au.midarex.fileprovider/${file.parentFile!!.name}/${file.name}")
+    assertEquals(uri, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+    assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
 }
