@@ -29,4 +29,9 @@ public final class q_2 {
     public static List z0(Iterable items) {
         return CollectionsKt.sorted(items);
     }
+
+    /** take(Iterable, n) */
+    public static List B0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** R8 name of androidx.compose.foundation.layout.ColumnScope: wraps a real ColumnScope (Compat.arg makes it). */
-public final class v_2 implements ColumnScope, compat.Wrapped {
+public final class v_2 implements ColumnScope, compat.Wrapped, layout.ColumnScope {
     private final ColumnScope real;
 
     public v_2(ColumnScope real) {

@@ -27,7 +27,7 @@ public final class AddMealButtonContent extends t2.i_2 implements s2.e_2 {
     }
 
     public final void renderContent(G.m_2 composer, int changed) {
-        a.a_2 composerKey = G.l_2.i;
+        Object composerKey = G.l_2.i;
         G.h0_2 state = this.addedState;
         switch (this.mode) {
             case 0:
@@ -178,7 +178,7 @@ public final class AddMealButtonContent extends t2.i_2 implements s2.e_2 {
                 }
                 s2.a_2 onClick2 = (s2.a_2) remembered2;
                 composerImpl8.t(false);
-                B1.f_2.T(onClick2, null, false, null, null, null, null, null, null, SecondaryPalette.tokenG, composerImpl8, 805306374, 510);
+                B1.f_2.T(onClick2, null, false, null, null, null, null, null, null, SecondaryPalette.cancelTextButton, composerImpl8, 805306374, 510);
                 return;
             case 5:
                 if ((changed & 11) == 2) {
@@ -197,7 +197,7 @@ public final class AddMealButtonContent extends t2.i_2 implements s2.e_2 {
                 }
                 s2.a_2 onClick3 = (s2.a_2) remembered3;
                 composerImpl10.t(false);
-                B1.f_2.T(onClick3, null, false, null, null, null, null, null, null, TertiaryPalette.tokenH, composerImpl10, 805306374, 510);
+                B1.f_2.T(onClick3, null, false, null, null, null, null, null, null, TertiaryPalette.cancelTextButton2, composerImpl10, 805306374, 510);
                 return;
             default:
                 if ((changed & 11) == 2) {

@@ -73,12 +73,12 @@ public final class CategoryItem extends Lambda implements Function3 {
             if (invalid$iv || it$iv == G.l_2.i) {
                 // The last argument is the chip's variant plus one. It must stay in step with the
                 // label and the selection test.
-                Object value$iv = new CategoryChange(this.$category, this.$onCategoryChange, 1);
+                Object value$iv = new FilterPresetAction(this.$category, this.$onCategoryChange, 1);
                 composerImpl.l0(value$iv);
                 it$iv = value$iv;
             }
             composerImpl.t(false);
-            E.U_2.a(selected, (Function0) it$iv, CategoryLabels.allLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+            E.U_2.a(selected, (Function0) it$iv, PrimaryPalette.allFilterLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
         } else {
             ((G.q_2) $composer).U();
         }
@@ -94,12 +94,12 @@ public final class CategoryItem extends Lambda implements Function3 {
             boolean invalid$iv = composerImpl.g(this.$category) | composerImpl.g(this.$onCategoryChange);
             Object it$iv = composerImpl.P();
             if (invalid$iv || it$iv == G.l_2.i) {
-                Object value$iv = new CategoryChange(this.$category, this.$onCategoryChange, 2);
+                Object value$iv = new FilterPresetAction(this.$category, this.$onCategoryChange, 2);
                 composerImpl.l0(value$iv);
                 it$iv = value$iv;
             }
             composerImpl.t(false);
-            E.U_2.a(selected, (Function0) it$iv, CategoryLabels.culinaryLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+            E.U_2.a(selected, (Function0) it$iv, PrimaryPalette.culinaryLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
         } else {
             ((G.q_2) $composer).U();
         }
@@ -113,12 +113,12 @@ public final class CategoryItem extends Lambda implements Function3 {
             boolean invalid$iv = composerImpl.g(this.$category) | composerImpl.g(this.$onCategoryChange);
             Object it$iv = composerImpl.P();
             if (invalid$iv || it$iv == G.l_2.i) {
-                Object value$iv = new CategoryChange(this.$category, this.$onCategoryChange, 3);
+                Object value$iv = new FilterPresetAction(this.$category, this.$onCategoryChange, 3);
                 composerImpl.l0(value$iv);
                 it$iv = value$iv;
             }
             composerImpl.t(false);
-            E.U_2.a(selected, (Function0) it$iv, CategoryLabels.apothecaryLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+            E.U_2.a(selected, (Function0) it$iv, PrimaryPalette.apothecaryLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
         } else {
             ((G.q_2) $composer).U();
         }
@@ -132,12 +132,12 @@ public final class CategoryItem extends Lambda implements Function3 {
             boolean invalid$iv = composerImpl.g(this.$category) | composerImpl.g(this.$onCategoryChange);
             Object it$iv = composerImpl.P();
             if (invalid$iv || it$iv == G.l_2.i) {
-                Object value$iv = new CategoryChange(this.$category, this.$onCategoryChange, 4);
+                Object value$iv = new FilterPresetAction(this.$category, this.$onCategoryChange, 4);
                 composerImpl.l0(value$iv);
                 it$iv = value$iv;
             }
             composerImpl.t(false);
-            E.U_2.a(selected, (Function0) it$iv, CategoryLabels.brewingLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+            E.U_2.a(selected, (Function0) it$iv, PrimaryPalette.brewingLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
         } else {
             ((G.q_2) $composer).U();
         }

@@ -1,10 +1,10 @@
 package app.mealplan;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
+import layout.ClickableKt;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutHelpers;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.LayoutKt;
+import layout.SizeKt;
+import layout.LayoutKt;
 
 import composable.ComposableLambda;
 
@@ -64,13 +64,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.SlotReader;
-import runtime.SlotWriter;
 import runtime.State;
-
-import sentinels.EmptyMarker;
-
-import slots.SlotGroups;
 
 import support.ComposeSupport;
 
@@ -141,7 +135,7 @@ public final class DiscoverScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Integer zero = 0;
         HorizontalAlignment start = Alignments.Start;
         Unit unit = Unit.INSTANCE;
@@ -165,7 +159,7 @@ public final class DiscoverScreenContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Group position to unwind to when the loading state returns early.
-                    int marker = composerImpl.inserting ? -composerImpl.writer.parent : composerImpl.reader.parent;
+                    int marker = composerImpl.getCurrentMarker();
                     // If the low bits (0xe) of changed are 0, the caller did not report on
                     // padding, so the composer compares it: 4 means changed and 2 means same.
                     // Skipping needs the masked value to be exactly 18 (2 | 16). For example,
@@ -255,7 +249,7 @@ public final class DiscoverScreenContent extends Lambda implements Function3 {
                         Function1 onQueryChangeCallback = (Function1) onQueryChange;
                         composerImpl.end(false);
                         TextField.render(query, onQueryChangeCallback, queryModifier, false, false, null, null,
-                                SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon, null, null, null, null, false,
+                                PrimaryPalette.searchPlaceholder, PrimaryPalette.searchIcon, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 113246592, 12582912, 0, 8257144);
                         float sectionSpacing = 8;
                         LayoutHelpers.spacer(SizeKt.height(modifier, sectionSpacing), composer);
@@ -341,36 +335,8 @@ public final class DiscoverScreenContent extends Lambda implements Function3 {
                             ComposeSupport.endGroups(composerImpl, false, true, false, false);
                             ComposeSupport.endGroups(composerImpl, false, true, false, false);
                             // Early return: close every group opened since the marker.
-                            if (marker < 0) {
-                                int writerLocation = -marker;
-                                SlotWriter writer = composerImpl.writer;
-                                while (true) {
-                                    int parent = writer.parent;
-                                    if (parent <= writerLocation) {
-                                        return unit;
-                                    }
-                                    composerImpl.end(writer.isNode(parent));
-                                }
-                            }
-                            // Any insertion that began inside the loading branch is closed first,
-                            // so that the reader unwind below sees only reader groups.
-                            if (composerImpl.inserting) {
-                                SlotWriter writer = composerImpl.writer;
-                                while (composerImpl.inserting) {
-                                    composerImpl.end(writer.isNode(writer.parent));
-                                }
-                            }
-                            // Groups are ended one by one until the reader parent reaches the
-                            // marker. Each end passes whether that group is a node, so the node
-                            // tree stays balanced.
-                            SlotReader reader = composerImpl.reader;
-                            while (true) {
-                                int parent = reader.parent;
-                                if (parent <= marker) {
-                                    return unit;
-                                }
-                                composerImpl.end(SlotGroups.isNode(parent, reader.groups));
-                            }
+                            composerImpl.endToMarker(marker);
+                            return unit;
                         }
                         composerImpl.end(false);
                         Spacing optionSpacing = new Spacing(sectionSpacing);
@@ -526,7 +492,7 @@ public final class DiscoverScreenContent extends Lambda implements Function3 {
                     // to the end of the header row.
                     LayoutHelpers.spacer(RowScopeWeight.weight(rowScope, modifier), composerImpl);
                     Components.iconButton(onAdd, SizeKt.size(modifier, 28), false, null, null,
-                            MealPlanIcons.addButtonContent, composerImpl, 196656, 28);
+                            SecondaryPalette.addMealLabel, composerImpl, 196656, 28);
                     ComposeSupport.endGroups(composerImpl, false, true, false, false);
                     // With no meals, only a hint line is shown under the header and no rows are
                     // built.
@@ -561,7 +527,7 @@ public final class DiscoverScreenContent extends Lambda implements Function3 {
                                 if (clickChanged || onClick == empty) {
                                     // Tag 0 wraps onItemClick for opening the meal. The action
                                     // button below uses tag 1 with onMealAction.
-                                    onClick = new MealActionLambda(onItemClick, meal, 0);
+                                    onClick = new ValueEmitter((s2.Function1) onItemClick, meal, 0);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 Function0 onClickCallback = (Function0) onClick;
@@ -622,13 +588,13 @@ public final class DiscoverScreenContent extends Lambda implements Function3 {
                             boolean actionChanged = composerImpl.changed(onMealAction) | composerImpl.changed(meal);
                             Object onAction = composerImpl.rememberedValue();
                             if (actionChanged || onAction == empty) {
-                                onAction = new MealActionLambda(onMealAction, meal, 1);
+                                onAction = new ValueEmitter((s2.Function1) onMealAction, meal, 1);
                                 composerImpl.updateRememberedValue(onAction);
                             }
                             Function0 onActionCallback = (Function0) onAction;
                             composerImpl.end(false);
                             Components.iconButton(onActionCallback, SizeKt.size(modifier, 24), false, null, null,
-                                    MealPlanIcons.mealButtonContent, composerImpl, 196656, 28);
+                                    SecondaryPalette.removeLabel, composerImpl, 196656, 28);
                             // This closes this meal's row before the next meal starts its own
                             // groups.
                             ComposeSupport.endGroups(composerImpl, false, true, false, false);

@@ -6,4 +6,4 @@ import au.midarex.ProvisionsApp
 /**
  * Reads the master recipe for id from the DAO and returns its result unchanged.
  */
-internal suspend fun LoadRecipeJob(app: ProvisionsApp, id: Long): Recipe? = app.database.recipeDao().getMasterRecipe(id)
+internal class LoadRecipeJob(private val app: ProvisionsApp, private val id: Long) { suspend operator fun invoke(): app.data.MasterRecipe? = app.database.recipeDao().getMasterRecipe(id) }

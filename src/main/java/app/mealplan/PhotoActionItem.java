@@ -34,7 +34,7 @@ public final class PhotoActionItem extends Lambda implements Function3 {
      * null.
      */
     public final void invokeItem(t.b_2 itemScope, Composer composer, int changed) {
-        a.a_2 empty = G.l_2.i;
+        Object empty = G.l_2.i;
         MutableState mutableState = this.state;
         switch (this.variant) {
             case 1:
@@ -60,7 +60,7 @@ public final class PhotoActionItem extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) clearAction;
                 composerImpl.t(false);
-                E.U_2.a(selected, onClick, PrimaryPalette.tokenG, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+                E.U_2.a(selected, onClick, PrimaryPalette.allTypesLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 return;
             default:
                 ComposeUtils.h0(itemScope, "$this$item");
@@ -84,7 +84,7 @@ public final class PhotoActionItem extends Lambda implements Function3 {
                 }
                 Function0 onClick2 = (Function0) clearAction2;
                 composerImpl2.t(false);
-                E.U_2.a(selected2, onClick2, ChipLabels.clearLabel, null, false, null, null, null, null, null, null, null, composerImpl2, 432, 0, 4088);
+                E.U_2.a(selected2, onClick2, PrimaryPalette.allFilterLabel, null, false, null, null, null, null, null, null, null, composerImpl2, 432, 0, 4088);
                 return;
         }
     }

@@ -9,7 +9,6 @@ import G.o1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.BackupItemLambda;
 import app.data.MasterRecipe;
@@ -29,7 +28,7 @@ import java.util.Locale;
  * Merged composable lambda: the recipe list bodies (ids 0 and 1) and the
  * auto-backup card content (id 2).
  */
-public final class RecipeListContent extends t2.i_2 implements s2.f_2 {
+public final class RecipeListContent extends t2.i_2 implements s2.f_2, kotlin.jvm.functions.Function1 {
     /**
      * Picks which body m() and RenderContent() draw. It is fixed by the constructor used: 0 and 1
      * are recipe lists, 2 is the auto-backup card.
@@ -88,10 +87,32 @@ public final class RecipeListContent extends t2.i_2 implements s2.f_2 {
         this.$state = mutableState;
     }
 
+    /**
+     * Variant 3: the discover library's results, as the LazyListScope builder of its LazyColumn (invoke(scope)):
+     * list holds MatchedRecipe values, and onItemClick gets the id of the card tapped.
+     */
+    public RecipeListContent(List list, kotlin.jvm.functions.Function1 onItemClick, int classId) {
+        super(1);
+        this.$r8$classId = classId;
+        this.$items = list;
+        this.$handler = onItemClick;
+        this.$state = null;
+        this.$source = null;
+        this.$extra = null;
+    }
+
+    /** Variant 3's builder: one card per result (DiscoverCards). */
+    @Override
+    public final Object invoke(Object scope) {
+        DiscoverCardsKt.discoverCards((androidx.compose.foundation.lazy.LazyListScope) scope, this.$items,
+                (kotlin.jvm.functions.Function1) this.$handler);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final Object m(Object receiver, Object composerObject, Object flags) {
         // Ids 0 and 1 both go through RenderContent, which switches on the same id again.
-        g2.v_2 unit = g2.v_2.a;
+        Object unit = g2.v_2.a;
         switch (this.$r8$classId) {
             case 0:
                 RenderContent((s.S_2) receiver, (G.m_2) composerObject, ((Number) flags).intValue());
@@ -272,7 +293,7 @@ public final class RecipeListContent extends t2.i_2 implements s2.f_2 {
                     }
                 }
                 S.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, padding);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                S.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 S.o_2 columnModifier = paddedModifier.h(fillMaxSize);
                 // The casts follow constructor 1's order: $source is the chip filter, $extra the
                 // toggle, $handler the click callback.
@@ -320,7 +341,7 @@ public final class RecipeListContent extends t2.i_2 implements s2.f_2 {
                         1.0F), horizontal, 0.0F, 2);
                 composerImpl.Z(546139329);
                 Object queryChange = composerImpl.P();
-                a.a_2 empty = G.l_2.i;
+                Object empty = G.l_2.i;
                 // The ClickLambda is built only while the slot holds the empty marker, then
                 // stored, so later passes reuse one instance. It keeps the state object from its
                 // first pass, even if a different object is passed in later.

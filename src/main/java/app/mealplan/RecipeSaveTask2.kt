@@ -5,6 +5,7 @@ import app.data.IngredientNormalizer
 import app.data.MasterRecipe
 import app.data.Recipe
 import app.data.RecipeMode
+import app.data.copy
 import au.midarex.ProvisionsApp
 import org.json.JSONArray
 

@@ -13,4 +13,9 @@ public final class RecipeStepScreen {
     public static void show(long recipeId, Function0 onBack, Composer composer, int changed) {
         ScreenTitleKt.TitledScreen("Cook mode", composer, 0);
     }
+
+    /** The shown step's index, as the step state holds it (the getter of StepContent's stepIndex). */
+    public static int currentStep(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

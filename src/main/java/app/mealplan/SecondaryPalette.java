@@ -21,7 +21,7 @@ public abstract class SecondaryPalette {
      * Entries here mix lambdas from RecipeButtonContent and MealPlanContent. Check the second
      * argument before moving an entry.
      */
-    public static final LayoutModifierNode unmappedButton = new LayoutModifierNode(-1868030196, RecipeButtonContent.UnmappedButton, false);
+    public static final LayoutModifierNode unmappedButton = new LayoutModifierNode(-1868030196, RecipeButtonContent.SpacerItem, false);
 
     public static final LayoutModifierNode copyButton = new LayoutModifierNode(-633233864, RecipeButtonContent.CopyButton, false);
 

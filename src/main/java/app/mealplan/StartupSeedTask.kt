@@ -9,5 +9,5 @@ class StartupSeedTask(private val app: ProvisionsApp, private val recipe: Master
     /**
      * Moves the RecipeSaveTask2 save onto IO and returns once it completes.
      */
-    suspend fun run() { withContext(Dispatchers.IO) { RecipeSaveTask2(app, recipe).run() } }
+    suspend fun run() { withContext(Dispatchers.IO) { RecipeSaveTask2(app, recipe).save() } }
 }

@@ -102,10 +102,9 @@ public final class StepListContent extends t2.i_2 implements s2.g_2 {
                     }
                 }
                 String ingredientLine = (String) this.items.get(index);
-                B2.g_2 pattern = UnitConverter.pattern;
                 // The unit system is read on every render, so the converted text follows the
                 // current UnitPrefs value. A bullet and a space go before the converted line.
-                String bulletLine = A.j_2.f("\u2022 ", UnitConverter.convert(ingredientLine, (UnitSystem) UnitPrefs.unitSystem.getValue()));
+                String bulletLine = A.j_2.f("\u2022 ", UnitConverter.convertUnits(ingredientLine, (UnitSystem) UnitPrefs.unitSystem.getValue()));
                 o1_2 typographyLocal = b2_2.a;
                 Y1_2.b(bulletLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a2_2) ((G.q_2) composer).m(typographyLocal)).k, composer, 0, 0, 65534);
                 return;

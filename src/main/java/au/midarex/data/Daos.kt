@@ -86,7 +86,8 @@ interface MasterRecipeDao {
 
     suspend fun summaries(): List<MasterRecipeSummary>
 
-    suspend fun observeAll(): List<MasterRecipeSummary> = summaries()
+    /** The full rows, by title (the library's screens and "What can I make?" read them whole). */
+    suspend fun observeAll(): List<MasterRecipe> = summaries().mapNotNull { getById(it.id) }
 
     suspend fun getById(id: Long): MasterRecipe?
 

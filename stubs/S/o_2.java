@@ -1,0 +1,9 @@
+package S;
+
+/** R8 name of androidx.compose.ui.Modifier (h = then); S.Modifier and S.l_2 are the ones the stubs hand out. */
+public interface o_2 extends androidx.compose.ui.Modifier {
+    /** then(other), as S.Modifier */
+    default Modifier h(Object other) {
+        return Modifier.of(then(compat.Compat.modifier(other)));
+    }
+}

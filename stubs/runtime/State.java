@@ -1,0 +1,5 @@
+package runtime;
+
+/** androidx.compose.runtime.State under the name runtime.State. */
+public interface State extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,40 @@
+package ui;
+
+import compat.Compat;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * androidx.compose.ui.Modifier under the name ui.Modifier: Companion is the S.l_2 instance; of(m) wraps a real
+ * modifier that a stub returns where the code stores it as ui.Modifier (stubs unwrap it, Compat.modifier).
+ */
+public interface Modifier extends androidx.compose.ui.Modifier {
+    S.l_2 Companion = S.l_2.b;
+
+    static Modifier of(Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : new Of(Compat.modifier(modifier));
+    }
+
+    /** then(other) with a layout.FillElement, as ui.Modifier. */
+    default Modifier then(layout.FillElement other) {
+        return of(then(Compat.modifier(other)));
+    }
+
+    final class Of implements Modifier, compat.Wrapped {
+        private final androidx.compose.ui.Modifier real;
+
+        Of(androidx.compose.ui.Modifier real) {
+            this.real = real;
+        }
+
+        @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> op) { return real.foldIn(initial, op); }
+        @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> op) { return real.foldOut(initial, op); }
+        @Override public boolean any(Function1<? super Element, Boolean> p) { return real.any(p); }
+        @Override public boolean all(Function1<? super Element, Boolean> p) { return real.all(p); }
+        @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return real.then(other); }
+        @Override public Object unwrap() { return real; }
+        @Override public boolean equals(Object o) { return o instanceof Of && ((Of) o).real.equals(real); }
+        @Override public int hashCode() { return real.hashCode(); }
+    }
+}
