@@ -1,6 +1,9 @@
 package G;
 
-/** R8 name of androidx.compose.runtime.MutableState; Of holds a real one and hands every call on to it. */
+/**
+ * R8 name of androidx.compose.runtime.MutableState (also G.MutableState); Of holds a real one and hands
+ * every call on to it.
+ */
 public interface h0_2<T> extends MutableState<T> {
 
     final class Of<T> implements h0_2<T>, compat.Wrapped {

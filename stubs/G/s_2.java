@@ -1,18 +1,18 @@
 package G;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-
-import kotlin.jvm.functions.Function2;
-
-/** R8 name of EffectsKt (only the members used). */
-@SuppressWarnings({"rawtypes", "unchecked"})
+/** R8-merged static class of the runtime (only the member used: m = updateChangedFlags). */
 public final class s_2 {
     private s_2() {
     }
 
-    /** LaunchedEffect(key, block) (R8 dropped the constant $changed). */
-    public static void c(Object key, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    /** RecomposeScopeImplKt.updateChangedFlags(flags) */
+    public static int m(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** EffectsKt.LaunchedEffect(key, block) (R8 dropped the constant $changed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object key, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
 }

@@ -2,10 +2,9 @@ package Y
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import compat.Wrapped
 
-/** R8 name of SolidColor (its constructor takes a Color, mangled for Java): new I_2(color) holds one; stubs unwrap it. */
-class I_2(color: Long) : Wrapped {
+/** R8 name of SolidColor (its constructor takes a Color, a value class): a holder of the real brush. */
+class I_2(color: Long) : compat.Wrapped {
     private val real = SolidColor(Color(color.toULong()))
 
     override fun unwrap(): Any = real

@@ -4,6 +4,6 @@ package Y
 
 import androidx.compose.ui.graphics.Color
 
-/** R8 holder of Color.Companion's values as packed longs (only the one used: b = Black). */
+/** Color.Black (Color.Companion.getBlack-0d7_KjU, mangled) under its R8 name, as a packed Color long. */
 @JvmField
 val b: Long = Color.Black.value.toLong()

@@ -1,9 +1,9 @@
 package material
 
 /**
- * material3 ColorScheme under the name material.ColorScheme (a final class, so a snapshot of the fields the
- * code reads), as packed Color longs: mutedColor = onSurfaceVariant (RecipeButtonContent's name),
- * onSurfaceVariant, primary. Kotlin, as the getters are mangled.
+ * material3 ColorScheme (a final class) under the name material.ColorScheme: a snapshot of the colours the
+ * project reads, as packed Color longs (mutedColor = onSurfaceVariant; onSurfaceVariant and primary under their
+ * own names). Kotlin because the getters are mangled.
  */
 class ColorScheme(real: androidx.compose.material3.ColorScheme) {
     @JvmField val mutedColor: Long = real.onSurfaceVariant.value.toLong()

@@ -1,9 +1,9 @@
 package material;
 
 /**
- * material3 Typography under the name material.Typography (a final class, so a snapshot of the fields the
- * code reads): titleStyle = titleMedium and bodyStyle = bodySmall (RecipeButtonContent's names), and
- * displayMedium, titleSmall, bodyMedium, bodySmall under their own names.
+ * material3 Typography (a final class) under the name material.Typography: a snapshot of the styles the
+ * project reads, under the names it reads them (titleStyle = titleMedium, bodyStyle = bodySmall; displayMedium,
+ * titleSmall, bodyMedium and bodySmall under their own names).
  */
 public final class Typography {
     public final text.TextStyle titleStyle;

@@ -1,21 +1,26 @@
 package s1;
 
 /**
- * R8-merged static class of material-icons getters: here only the members used (o = the ArrowBack icon,
- * and b, c, the icon caches that the decompiled ContentCopy and Print builders fill).
+ * R8-merged static class: the app's app.image.BitmapDecoder.decode (j), material icons (o = ArrowBack) and
+ * the icon caches of MealPlanContent (b = ContentCopy, c = Print).
  */
 public final class y_2 {
     private y_2() {
     }
 
-    /** Icons.AutoMirrored.Filled.ArrowBack */
-    public static androidx.compose.ui.graphics.vector.ImageVector o() {
-        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    /** app.image.BitmapDecoder.decode(stream) */
+    public static android.graphics.Bitmap j(java.io.InputStream stream) {
+        return app.image.BitmapDecoder.decode(stream);
     }
 
-    /** the cached ContentCopy icon (_contentCopy) */
+    /** The cached Filled.ContentCopy icon. */
     public static c0.f_2 b;
 
-    /** the cached Print icon (_print) */
+    /** The cached Filled.Print icon. */
     public static c0.f_2 c;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static c0.f_2 o() {
+        return new c0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

@@ -44,4 +44,15 @@ public final class d0_2 {
             kotlin.jvm.functions.Function0 onCook, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.mealplan.RecipeDetailScreenKt.RecipeDetailScreen(id, onBack, onEdit, onCook, composer, changed, defaults);
     }
+
+    /** build(builder) where R8 kept the result as i2.a_2: ListBuilder.build() makes the list read-only and returns it. */
+    public static i2.a_2 q(i2.a_2 builder) {
+        q((java.util.List) builder);
+        return builder;
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
+    public static void s(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }
