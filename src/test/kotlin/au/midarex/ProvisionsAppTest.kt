@@ -2,6 +2,7 @@ package au.midarex
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.runtime.snapshots.Snapshot
 import app.data.UnitPrefs
 import app.data.UnitSystem
 import org.junit.After
@@ -13,7 +14,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProvisionsAppTest {
     @After
-    fun reset() = UnitPrefs.setUnitSystem(UnitSystem.METRIC)
+    fun reset() {
+        UnitPrefs.setUnitSystem(UnitSystem.METRIC)
+        // These are global-snapshot writes made outside any composition: apply them, or a Compose test run
+        // later in the same JVM waits for them to be applied and never gets idle.
+        Snapshot.sendApplyNotifications()
+    }
 
     @Test
     fun theUnitSystemChosenIsKeptAcrossLaunches() {
