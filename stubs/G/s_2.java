@@ -9,4 +9,10 @@ public final class s_2 {
     public static int m(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** EffectsKt.LaunchedEffect(key, block) (R8 dropped the constant $changed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object key, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
 }

@@ -34,4 +34,9 @@ public final class q_2 {
     public static java.util.List E0(Object iterable) {
         return kotlin.collections.CollectionsKt.toList((Iterable) compat.Compat.unwrap(iterable));
     }
+
+    /** take(Iterable, n) */
+    public static List B0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
 }
