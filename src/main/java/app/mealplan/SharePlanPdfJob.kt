@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider
 import app.data.PlannedMeal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import pdf.DayPlan
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date

@@ -168,6 +168,10 @@ fun showWeekPlan(onOpenRecipe: (Long) -> Unit = {}) {
                     confirmReplace = true
                 }
             }, content = Compat.cast(SecondaryPalette.copyIcon))
+            IconButton(
+                onClick = { scope.launch(Dispatchers.Main) { sharePlanPdfJob(context, weekStart, mealsState, byId, rangeLabel) } },
+                content = Compat.cast(SecondaryPalette.printIcon),
+            )
             IconButton(onClick = {
                 scope.launch {
                     // Uses the plans and titles collected at tap time.
