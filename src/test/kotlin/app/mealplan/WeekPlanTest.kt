@@ -122,4 +122,39 @@ class WeekPlanTest {
         showsDay("Stew")
         showsDay("Pie")
     }
+
+    @Test
+    fun withThisWeekEmptyCopyDoesNotAskAndSaysWhenLastWeekHasNoMeals() {
+        openPlan()
+        rule.onNodeWithContentDescription("Copy last week's meals").performClick()
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "Last week has no meals to copy" }
+        io { db.mealPlanDao().insert(PlannedMeal(customName = "Stew", plannedFor = WeekPlanScreen.addDays(monday, -7))) }
+        rule.onNodeWithContentDescription("Copy last week's meals").performClick()
+        rule.onNodeWithText("Copy last week?").assertDoesNotExist()
+        rule.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == "Copied 1 meal from last week" }
+        waitFor("Stew")
+    }
+
+    @Test
+    fun thePickerFiltersRecipesByTitleAndAMealWithoutItsRecipeSaysSo() {
+        io {
+            db.recipeDao().insert(Recipe(title = "Soup"))
+            db.recipeDao().insert(Recipe(title = "Salad"))
+            db.mealPlanDao().insert(PlannedMeal(recipeId = 999L, plannedFor = monday))
+        }
+        openPlan()
+        waitFor("(deleted recipe)")
+        rule.onAllNodesWithText("+ add meal")[0].performClick()
+        rule.onNodeWithText("Salad").assertExists()
+        rule.onNode(hasSetTextAction()).performTextInput("sO")
+        rule.onNodeWithText("Soup").assertExists()
+        rule.onNodeWithText("Salad").assertDoesNotExist()
+        rule.onNodeWithText("No recipe matches — add it as a custom meal above.").assertDoesNotExist()
+        rule.onNode(hasSetTextAction()).performTextInput("x")
+        rule.onNodeWithText("Soup").assertDoesNotExist()
+        rule.onNodeWithText("No recipe matches — add it as a custom meal above.").assertExists()
+        rule.onNodeWithText("Add \"sOx\" as a custom meal").assertExists()
+        rule.onNodeWithText("Close").performClick()
+        rule.onNodeWithText("Add meal — Monday").assertDoesNotExist()
+    }
 }
