@@ -10,8 +10,8 @@ import java.util.List;
 /**
  * The week plan as the Java pieces and the Kotlin jobs call it: WeekPlanScreen.kt compiles to
  * WeekPlanScreenKt, whose composable takes the composer and flags last, and the day card the pieces call
- * (showCard, restarted as RecipeSection by RecipeSectionContent) is the Kotlin showCard, whose last two
- * callbacks come in the other order.
+ * (showCard, restarted as RecipeSection by RecipeSectionContent) is the Card holding DiscoverScreenContent's
+ * card body (kind 1), the fuller of the two cards (the Kotlin showCard stands beside it).
  */
 public final class WeekPlanScreen {
     private WeekPlanScreen() {
@@ -45,7 +45,7 @@ public final class WeekPlanScreen {
     public static void showCard(String day, String dateLabel, List meals, s2.Function1 titleOf, s2.Function0 onAdd,
             s2.Function1 onRemove, s2.Function1 onOpen, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1217395806);
-        WeekPlanScreenKt.showCard(day, dateLabel, meals, titleOf, onAdd, onOpen, onRemove, composer, 0);
+        WeekPlanScreenKt.dayCard(new DiscoverScreenContent(meals, day, dateLabel, onAdd, onOpen, titleOf, onRemove), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(Compat.adapt(new RecipeSectionContent(day, dateLabel, meals, titleOf, onAdd, onRemove, onOpen, changed)));

@@ -292,3 +292,13 @@ fun startOfWeek(time: Long): Long {
     calendar.add(Calendar.DAY_OF_MONTH, -((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7))
     return calendar.timeInMillis
 }
+
+/** The frame of a day card as the Java pieces draw it (WeekPlanScreen.showCard): [body] is its column content. */
+@Composable
+fun dayCard(body: Any?) {
+    Card(
+        Modifier.fillMaxWidth(),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant),
+        content = Compat.cast(Compat.adapt(body)),
+    )
+}

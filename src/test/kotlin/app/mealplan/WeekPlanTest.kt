@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -59,6 +60,7 @@ class WeekPlanTest {
             showsDay(label(i))
             rule.onNodeWithText(WeekPlanScreen.DAYS[i]).assertExists()
         }
+        rule.onAllNodesWithText("No meal planned — tap + to add one.")[0].assertExists()
         rule.onNodeWithContentDescription("Next week").performClick()
         for (i in 0..6) showsDay(label(7 + i))
         rule.onNodeWithContentDescription("Previous week").performClick()
@@ -75,13 +77,13 @@ class WeekPlanTest {
     fun aRecipeAndATypedMealArePlannedOpenedAndRemoved() {
         val soup = io { db.recipeDao().insert(Recipe(title = "Soup")) }
         openPlan()
-        rule.onAllNodesWithText("+ add meal")[0].performClick()
+        rule.onAllNodesWithContentDescription("Add meal")[0].performClick()
         rule.onNodeWithText("Add meal — Monday").assertExists()
         rule.onNodeWithText("Soup").performClick()
         waitFor("Soup")
         rule.onNodeWithText("Add meal — Monday").assertDoesNotExist()
 
-        rule.onAllNodesWithText("+ add meal")[1].performClick()
+        rule.onAllNodesWithContentDescription("Add meal")[1].performClick()
         rule.onNode(hasSetTextAction()).performTextInput("Leftovers")
         rule.onNodeWithText("Add \"Leftovers\" as a custom meal").performClick()
         waitFor("Leftovers")
@@ -96,7 +98,7 @@ class WeekPlanTest {
 
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("Week of")
-        rule.onAllNodesWithText("✕")[0].performClick()
+        rule.onAllNodesWithContentDescription("Remove")[0].performClick()
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Soup").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Leftovers").assertExists()
         assertEquals(listOf("Leftovers"), io { db.mealPlanDao().getAll() }.map { it.customName })
@@ -144,7 +146,7 @@ class WeekPlanTest {
         }
         openPlan()
         waitFor("(deleted recipe)")
-        rule.onAllNodesWithText("+ add meal")[0].performClick()
+        rule.onAllNodesWithContentDescription("Add meal")[0].performClick()
         rule.onNodeWithText("Salad").assertExists()
         rule.onNode(hasSetTextAction()).performTextInput("sO")
         rule.onNodeWithText("Soup").assertExists()
