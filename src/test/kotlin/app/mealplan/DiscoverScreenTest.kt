@@ -102,5 +102,8 @@ class DiscoverScreenTest {
         assertEquals(listOf("Chamomile flowers", "Water", "Honey"), ingredients.map { it.name })
         assertEquals(2.0, ingredients[0].quantity!!, 0.0)
         assertEquals("tbsp", ingredients[0].unit)
+
+        rule.onNodeWithText("Recipes").performClick()
+        rule.waitUntil { !shows("Added!") && shows("Chamomile Tea") }
     }
 }
