@@ -1,14 +1,9 @@
 package base;
 
-/** kotlin.Unit under the name base.Unit (as core.Unit: a token of its own type, only ever returned). */
+/** kotlin.Unit under the name base.Unit (INSTANCE is the real Unit). */
 public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
     private Unit() {
     }
 
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -15,4 +15,14 @@ public final class ComposeUtils {
     public static runtime.SnapshotMutableState mutableStateOf(Object value, Object policy) {
         return new runtime.SnapshotMutableState.Of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) Compat.unwrap(policy)));
     }
+
+    /** ComposerKt.invalidApplier(): throws (the applier is not the one the code expects). */
+    public static void invalidApplier() {
+        B1.f_2.e1();
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the plan card's open-recipe icon), as vector.ImageVector. */
+    public static vector.ImageVector openRecipeIcon() {
+        return new vector.ImageVector((androidx.compose.ui.graphics.vector.ImageVector) B1.f_2.V0().unwrap());
+    }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-/** androidx.compose.foundation.layout.RowScope under the name layout.RowScope (s.b0_2, through s.a0_2, is the wrapper). */
+/** androidx.compose.foundation.layout.RowScope under the name layout.RowScope (the wrapper is s.b0_2). */
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
 }

@@ -1,9 +1,12 @@
 package material
 
 /**
- * material3 ColorScheme under the name material.ColorScheme (a final class, so a snapshot of the field
- * the code reads): mutedColor = onSurfaceVariant, as a packed Color long. Kotlin, as the getter is mangled.
+ * material3 ColorScheme (a final class) under the name material.ColorScheme: a snapshot of the colours the
+ * project reads, as packed Color longs (mutedColor = onSurfaceVariant; onSurfaceVariant and primary under their
+ * own names). Kotlin because the getters are mangled.
  */
 class ColorScheme(real: androidx.compose.material3.ColorScheme) {
     @JvmField val mutedColor: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val onSurfaceVariant: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val primary: Long = real.primary.value.toLong()
 }

@@ -1,11 +1,24 @@
 package app.mealplan;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Placeholder so that RecipeListContent (variants 0-2 in one class) compiles on the settings branch:
- * variant 0 (discover detail) launches this effect; its owner replaces this file with the real one.
+ * The discover detail's pending save (RecipeListContent v0 launches it as its LaunchedEffect block, a
+ * suspend CoroutineScope.() -> Unit): runPendingSave(handler, flag), which runs the handler (a suspend
+ * () -> Unit) once the flag is set.
  */
-public final class PendingActionEffect {
-    public PendingActionEffect(s2.c_2 handler, G.h0_2 flag, Object completion) {
-        throw new UnsupportedOperationException("PendingActionEffect: discover detail effect not yet in this build");
+@SuppressWarnings("rawtypes")
+public final class PendingActionEffect implements kotlin.jvm.functions.Function2 {
+    private final s2.c_2 handler;
+    private final G.h0_2 flag;
+
+    public PendingActionEffect(s2.c_2 handler, G.h0_2 flag, Continuation completion) {
+        this.handler = handler;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return PendingSaveRunnerKt.runPendingSave(handler, flag, (Continuation) continuation);
     }
 }

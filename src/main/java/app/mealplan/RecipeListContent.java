@@ -28,7 +28,7 @@ import java.util.Locale;
  * Merged composable lambda: the recipe list bodies (ids 0 and 1) and the
  * auto-backup card content (id 2).
  */
-public final class RecipeListContent extends t2.i_2 implements s2.f_2 {
+public final class RecipeListContent extends t2.i_2 implements s2.f_2, kotlin.jvm.functions.Function1 {
     /**
      * Picks which body m() and RenderContent() draw. It is fixed by the constructor used: 0 and 1
      * are recipe lists, 2 is the auto-backup card.
@@ -85,6 +85,28 @@ public final class RecipeListContent extends t2.i_2 implements s2.f_2 {
         this.$source = provisionsApp;
         this.$extra = context;
         this.$state = mutableState;
+    }
+
+    /**
+     * Variant 3: the discover library's results, as the LazyListScope builder of its LazyColumn (invoke(scope)):
+     * list holds MatchedRecipe values, and onItemClick gets the id of the card tapped.
+     */
+    public RecipeListContent(List list, kotlin.jvm.functions.Function1 onItemClick, int classId) {
+        super(1);
+        this.$r8$classId = classId;
+        this.$items = list;
+        this.$handler = onItemClick;
+        this.$state = null;
+        this.$source = null;
+        this.$extra = null;
+    }
+
+    /** Variant 3's builder: one card per result (DiscoverCards). */
+    @Override
+    public final Object invoke(Object scope) {
+        DiscoverCardsKt.discoverCards((androidx.compose.foundation.lazy.LazyListScope) scope, this.$items,
+                (kotlin.jvm.functions.Function1) this.$handler);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package au.midarex
 
 import android.content.Context
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.runtime.snapshots.Snapshot
 import app.data.UnitPrefs
 import app.data.UnitSystem
 import org.junit.After
@@ -13,10 +13,11 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ProvisionsAppTest {
-    /** Back to metric, applied at once: a later UI test would wait on a global snapshot change nobody applies. */
     @After
     fun reset() {
         UnitPrefs.setUnitSystem(UnitSystem.METRIC)
+        // These are global-snapshot writes made outside any composition: apply them, or a Compose test run
+        // later in the same JVM waits for them to be applied and never gets idle.
         Snapshot.sendApplyNotifications()
     }
 

@@ -1,7 +1,6 @@
 package app.mealplan
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -28,11 +27,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Jobs 9, 10 and 11: the recipe detail's "A4 PDF" and "Share Card" (launched as ActionLauncher launches them) and "Share Recipe". */
+/**
+ * Jobs 9, 10 and 11: the recipe detail's "A4 PDF" and "Share Card" (launched as ActionLauncher launches
+ * them) and "Share Recipe".
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [PdfDocumentShadow::class])
-class RecipeShareJobsTest {
+class ShareJobsTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @Before
@@ -66,16 +68,7 @@ class RecipeShareJobsTest {
         return status.value as String?
     }
 
-    private fun assertShared(file: File, mime: String) {
-        val chooser = shadowOf(activity.application).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals(mime, send.type)
-        val dir = file.parentFile!!.name
-        assertEquals(Uri.parse("content://au.midarex.fileprovider/$dir/${file.name}"), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
-        assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-    }
+    private fun assertShared(file: File, mime: String) = assertSharedFile(shadowOf(activity.application).nextStartedActivity, file, mime)
 
     @Test
     fun a4PdfWritesTheRecipePdfAndSharesIt() {
