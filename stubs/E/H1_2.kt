@@ -10,11 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import compat.Compat
 
-/**
- * Material3 Switch under its R8 name E.H1_2.a. JVM signature:
- *   a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors,
- *     Object interactionSource, Composer, int, int)
- */
+/** Material3 Switch under its R8 name E.H1_2.a. */
 @Composable
 fun a(
     checked: Boolean,
@@ -28,7 +24,7 @@ fun a(
     val thumb = remember(thumbContent) { Compat.adapt(thumbContent) }
     Switch(
         checked = checked,
-        onCheckedChange = Compat.cast(Compat.unwrap(onCheckedChange)),
+        onCheckedChange = Compat.cast(onCheckedChange),
         modifier = Compat.modifier(modifier),
         thumbContent = Compat.cast(thumb),
         enabled = enabled,

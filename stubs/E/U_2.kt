@@ -16,8 +16,8 @@ import compat.Compat
 /**
  * Material3 FilterChip under its R8 name E.U_2.a. JVM signature:
  *   a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
- *     Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
- *     Composer, int, int, int)
+ *     Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+ *     Object interactionSource, Composer, int, int, int $default)
  */
 @Composable
 fun a(
@@ -34,17 +34,15 @@ fun a(
     border: Any? = null,
     interactionSource: Any? = null,
 ) {
-    val labelContent = remember(label) { Compat.adapt(label) }
-    val leading = remember(leadingIcon) { Compat.adapt(leadingIcon) }
-    val trailing = remember(trailingIcon) { Compat.adapt(trailingIcon) }
+    val slots = remember(label, leadingIcon, trailingIcon) { listOf(label, leadingIcon, trailingIcon).map { Compat.unwrap(Compat.adapt(it)) } }
     FilterChip(
         selected = selected,
-        onClick = Compat.cast(Compat.unwrap(onClick)),
-        label = Compat.cast(labelContent),
+        onClick = Compat.cast(onClick),
+        label = Compat.cast(slots[0]),
         modifier = Compat.modifier(modifier),
         enabled = enabled,
-        leadingIcon = Compat.cast(leading),
-        trailingIcon = Compat.cast(trailing),
+        leadingIcon = Compat.cast(slots[1]),
+        trailingIcon = Compat.cast(slots[2]),
         shape = (Compat.unwrap(shape) as Shape?) ?: FilterChipDefaults.shape,
         colors = (Compat.unwrap(colors) as SelectableChipColors?) ?: FilterChipDefaults.filterChipColors(),
         elevation = (Compat.unwrap(elevation) as SelectableChipElevation?) ?: FilterChipDefaults.filterChipElevation(),

@@ -16,11 +16,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import compat.Compat
 
-/**
- * Material3 OutlinedTextField(String, ...) under its R8 name E.Y0_2.a: 23 parameters, then Composer, three
- * $changed ints and $default. The slot parameters (label, placeholder, icons, prefix, suffix, supportingText)
- * are the project's composable lambdas, adapted on the way in.
- */
+/** Material3 OutlinedTextField(String, ...) (23 parameters) under its R8 name E.Y0_2.a; slot contents are adapted. */
 @Composable
 fun a(
     value: String,
@@ -52,7 +48,7 @@ fun a(
     }
     OutlinedTextField(
         value = value,
-        onValueChange = Compat.cast(Compat.unwrap(onValueChange)),
+        onValueChange = Compat.cast(onValueChange),
         modifier = Compat.modifier(modifier),
         enabled = enabled,
         readOnly = readOnly,

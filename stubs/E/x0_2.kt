@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import compat.Compat
 
 /**
- * Material3 Icon(ImageVector, ...) under its R8 name E.x0_2.b (the real JVM name is mangled for the tint).
- * JVM signature: b(Object imageVector, String contentDescription, Object modifier, long tint, Composer, int, int)
+ * Material3 Icon(imageVector, contentDescription, modifier, tint) under its R8 name E.x0_2.b
+ * (the real JVM name Icon-ww6aTOc is mangled by the Color parameter).
  */
 @Composable
 @JvmName("b")

@@ -1,6 +1,5 @@
 package G;
 
-/** A made-up name of androidx.compose.runtime.State (raw). */
-@SuppressWarnings("rawtypes")
-public interface State extends androidx.compose.runtime.State {
+/** androidx.compose.runtime.State under the name G.State. */
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,11 +1,9 @@
 package S;
 
-import compat.Compat;
-
-/** R8 name of androidx.compose.ui.Modifier; h = then. The stubs hand out S.Modifier, which is one. */
+/** R8 name of androidx.compose.ui.Modifier (the wrapper is S.Modifier). */
 public interface o_2 extends androidx.compose.ui.Modifier {
-    /** then(other) */
-    default o_2 h(Object other) {
-        return Modifier.of(then(Compat.modifier(other)));
+    /** then(other), as S.Modifier */
+    default Modifier h(Object other) {
+        return Modifier.of(then(compat.Compat.modifier(other)));
     }
 }

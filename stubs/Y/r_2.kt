@@ -4,5 +4,6 @@ package Y
 
 import androidx.compose.ui.graphics.Color
 
-/** R8 holder of Color constants: b = Color.Black, as its packed value. */
-@JvmField val b: Long = Color.Black.value.toLong()
+/** Color.Black (Color.Companion.getBlack-0d7_KjU, mangled) under its R8 name, as a packed Color long. */
+@JvmField
+val b: Long = Color.Black.value.toLong()

@@ -1,6 +1,6 @@
 package base;
 
-/** A made-up name of kotlin.Unit; INSTANCE is Unit.INSTANCE. */
+/** kotlin.Unit under the name base.Unit (INSTANCE is the real Unit). */
 public final class Unit {
     private Unit() {
     }

@@ -2,10 +2,7 @@ package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-/**
- * R8 name of androidx.activity.compose.ManagedActivityResultLauncher: holds the launcher that
- * rememberLauncherForActivityResult returned; v = launch(input).
- */
+/** R8 name of androidx.activity.compose.ManagedActivityResultLauncher: holds the real launcher; v = launch. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class m_2 implements compat.Wrapped {
     private final ActivityResultLauncher real;

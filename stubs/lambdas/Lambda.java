@@ -1,6 +1,6 @@
 package lambdas;
 
-/** kotlin.jvm.internal.Lambda under the name lambdas.Lambda (t2.i_2 elsewhere). */
+/** kotlin.jvm.internal.Lambda under the name lambdas.Lambda. */
 @SuppressWarnings("rawtypes")
 public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {

@@ -1,5 +1,5 @@
 package layout;
 
-/** A made-up name of androidx.compose.foundation.layout.RowScope; s.a0_2 (the R8 name) extends it. */
+/** androidx.compose.foundation.layout.RowScope under the name layout.RowScope (the wrapper is s.b0_2). */
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
 }

@@ -1,5 +1,5 @@
 package lazylist;
 
-/** A made-up name of androidx.compose.foundation.lazy.LazyItemScope; its wrapper t.b_2 implements it. */
+/** androidx.compose.foundation.lazy.LazyItemScope under the name lazylist.LazyItemScope (the wrapper is t.b_2). */
 public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

@@ -1,6 +1,6 @@
 package app.mealplan;
 
-/** Shared composable lambda instance of the auto-backup card's Restore buttons. */
+/** The auto-backup card's row button label (RecipeListContent variant 2), built once: RecipeButtonContent 24. */
 public abstract class BackupCardSingletons {
-	public static final O.c_2 buttonContent = new O.c_2(1179454716, RecipeButtonContent.RestoreButton, false);
+    public static final O.c_2 buttonContent = new O.c_2(-532178411, RecipeButtonContent.RestoreButton, false);
 }

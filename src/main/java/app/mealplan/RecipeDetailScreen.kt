@@ -84,7 +84,7 @@ fun RecipeDetailScreen(id: Long, onBack: () -> Unit, onEdit: () -> Unit = {}, on
         }
     }
     if (confirmDelete.value) {
-        val cancel = remember { ResetAction(12, G.MutableState.Of(confirmDelete)) }
+        val cancel = remember { ResetAction(12, G.h0_2.Of(confirmDelete)) }
         AlertDialog(
             onDismissRequest = { cancel.invoke() },
             confirmButton = {

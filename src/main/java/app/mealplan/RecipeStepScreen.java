@@ -17,8 +17,8 @@ public final class RecipeStepScreen {
         ScreenTitleKt.RecipeTitledScreen("Cook mode", recipeId, composer, 0);
     }
 
-    /** The step state's value (its delegate getter), as ResetAction 1 reads it. */
-    public static int currentStep(androidx.compose.runtime.MutableState state) {
-        return ((Number) state.getValue()).intValue();
+    /** The value of the step state, as its delegate getter reads it. */
+    public static int currentStep(androidx.compose.runtime.State step) {
+        return ((Number) step.getValue()).intValue();
     }
 }

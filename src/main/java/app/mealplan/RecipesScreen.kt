@@ -36,7 +36,7 @@ fun RecipesScreen(onAdd: (RecipeMode?) -> Unit, onOpen: (Long) -> Unit) {
             (filter.value == null || recipe.mode == filter.value) &&
             (!onlyMakeable.value || makeable?.contains(recipe.id) == true)
     }
-    val onAddMode = remember(onAdd) { SelectionEmitter(s2Function1 { onAdd(it as RecipeMode?) }, G.MutableState.Of(filter), 1) }
+    val onAddMode = remember(onAdd) { SelectionEmitter(s2Function1 { onAdd(it as RecipeMode?) }, G.h0_2.Of(filter), 1) }
     val onRecipeClick = remember(onOpen) { s2.c_2 { onOpen((it as Number).toLong()) } }
     Scaffold(
         floatingActionButton = {

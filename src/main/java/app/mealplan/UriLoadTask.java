@@ -13,7 +13,7 @@ import g2.Unit;
  * Coroutine body that runs ComposeUtils.P on the context and uri and returns its result, or null
  * on failure.
  */
-public final class UriLoadTask extends SuspendLambda implements Function2 {
+public final class UriLoadTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
 

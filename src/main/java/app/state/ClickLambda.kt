@@ -26,7 +26,7 @@ class ClickLambda(private val kind: Int, state: Any?) : s2.c_2 {
     }
 
     private fun modeChips(scope: LazyListScope) {
-        val filter = G.MutableState.Of(state)
+        val filter = G.h0_2.Of(state)
         scope.item(content = Compat.cast(Compat.adapt(PhotoActionItem(2, filter))))
         scope.items(RecipeMode.entries) { mode ->
             FilterChip(state.value == mode, onClick = { ChoiceEmitter(mode, filter, 0).invoke() }, label = Compat.cast(MODE_LABELS[mode.ordinal]))

@@ -1,8 +1,8 @@
 package au.midarex
 
 import android.content.Context
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.runtime.snapshots.Snapshot
 import app.data.UnitPrefs
 import app.data.UnitSystem
 import org.junit.After
@@ -16,7 +16,8 @@ class ProvisionsAppTest {
     @After
     fun reset() {
         UnitPrefs.setUnitSystem(UnitSystem.METRIC)
-        // These writes happen outside any composition: apply them, or a later Compose test finds them pending.
+        // These are global-snapshot writes made outside any composition: apply them, or a Compose test run
+        // later in the same JVM waits for them to be applied and never gets idle.
         Snapshot.sendApplyNotifications()
     }
 
