@@ -19,10 +19,10 @@ import compat.Compat
  * Material3 NavigationBarKt under its R8 name E.P0_2. b = RowScope.NavigationBarItem, JVM signature:
  *   b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
  *     Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Composer, int, int)
+ * The row scope is the receiver, as in the real function: a $default mask does not count it.
  */
 @Composable
-fun b(
-    rowScope: Any?,
+fun Any?.b(
     selected: Boolean,
     onClick: Any?,
     icon: Any?,
@@ -34,7 +34,7 @@ fun b(
     interactionSource: Any? = null,
 ) {
     val slots = remember(icon, label) { listOf(icon, label).map { Compat.unwrap(Compat.adapt(it)) } }
-    with(Compat.unwrap(rowScope) as RowScope) {
+    with(Compat.unwrap(this) as RowScope) {
         NavigationBarItem(
             selected = selected,
             onClick = Compat.cast(onClick),

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * androidx.compose.ui.Modifier under the name S.Modifier: wraps a real modifier that a stub returns
  * where the code stores it as S.Modifier; stubs unwrap it (Compat.modifier).
  */
-public final class Modifier implements androidx.compose.ui.Modifier, compat.Wrapped {
+public final class Modifier implements o_2, compat.Wrapped {
     private final androidx.compose.ui.Modifier real;
 
     private Modifier(androidx.compose.ui.Modifier real) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * R8 name of RowScopeInstance, used as the s.a0_2 (RowScope) stand-in: wraps a real RowScope (Compat.arg
  * makes one for the scope real code hands in); a = RowScopeInstance itself.
  */
-public final class b0_2 implements a0_2, compat.Wrapped {
+public final class b0_2 implements a0_2, compat.Wrapped, layout.RowScope {
     public static final b0_2 a = new b0_2(RowScopeInstance.INSTANCE);
 
     private final RowScope real;

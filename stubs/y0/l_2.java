@@ -16,4 +16,7 @@ public final class l_2 implements compat.Wrapped {
     @Override public Object unwrap() { return real; }
     @Override public boolean equals(Object o) { return o instanceof l_2 && ((l_2) o).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
+
+    /** FontWeight.Medium */
+    public static final l_2 l = new l_2(FontWeight.Companion.getMedium());
 }

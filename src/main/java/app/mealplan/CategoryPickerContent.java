@@ -95,7 +95,7 @@ public final class CategoryPickerContent extends t2.Lambda implements s2.Functio
                         String topText = (String) topFieldState.getValue();
                         impl.Z(-1859091544);
                         Object topChange = impl.P();
-                        a.a_2 empty = G.l_2.i;
+                        Object empty = G.l_2.i;
                         // The action is built only when the stored slot holds the empty marker.
                         // Otherwise the stored one is reused, so each field keeps one
                         // StateUpdateAction across passes instead of getting a new one each time.
@@ -198,7 +198,7 @@ public final class CategoryPickerContent extends t2.Lambda implements s2.Functio
                             // The click action is also rebuilt when this slot's location changes,
                             // so a reused action never selects a stale location.
                             if (changed || onClick == empty) {
-                                onClick = new LocationSelectAction(location, locationState, 0);
+                                onClick = new SetValueAction(location, locationState, 0);
                                 impl.l0(onClick);
                             }
                             s2.Function0 select = (s2.Function0) onClick;

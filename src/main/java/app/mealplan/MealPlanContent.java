@@ -494,7 +494,7 @@ public final class MealPlanContent extends t2.i_2 implements s2.e_2 {
 	@Override
 	public final Object p(Object obj, Object obj2) {
 		// The same g2.v_2.a is returned whatever render does.
-		g2.v_2 unit = g2.v_2.a;
+		Object unit = g2.v_2.a;
 		switch (variant) {
 			case 0:
 				// obj must be a G.m_2 and obj2 a Number, or the cast throws ClassCastException

@@ -1,6 +1,7 @@
 package app.mealplan;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,6 +12,11 @@ public final class RecipeStepScreen {
 
     /** Cook mode for a stored recipe by id; onBack leaves it. */
     public static void show(long recipeId, Function0 onBack, Composer composer, int changed) {
-        ScreenTitleKt.TitledScreen("Cook mode", composer, 0);
+        RecipeStepScreenKt.StepContent(recipeId, onBack, composer, changed);
+    }
+
+    /** The shown step's index, as the step state holds it (the getter of StepContent's stepIndex). */
+    public static int currentStep(MutableState state) {
+        return ((Number) state.getValue()).intValue();
     }
 }

@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.sp
 import app.data.Ingredient
 import app.data.Recipe
 import au.midarex.ProvisionsApp
+import compat.Compat
 import java.util.Locale
 
 // Matches a duration such as "10 minutes" or "1.5 h" inside a step's text.
@@ -59,9 +60,9 @@ internal fun StepContent(recipeId: Long, onBack: () -> Unit) {
     var ingredients by remember { mutableStateOf<List<Ingredient>>(emptyList()) }
     var stepIndex by remember { mutableStateOf(0) }
 
-    // The ingredients are fetched by the recipe's masterId and assigned before recipe is set, so
+    // The ingredients are fetched by the recipe's id and assigned before recipe is set, so
     // the list is ready when the screen first shows the recipe.
-    LaunchedEffect(recipeId) { recipe = app.repository.getRecipe(recipeId)?.also { r -> ingredients = app.repository.getIngredients(r.masterId) } }
+    LaunchedEffect(recipeId) { recipe = app.database.recipeDao().findById(recipeId)?.also { r -> ingredients = app.database.ingredientDao().ingredientsFor(r.id) } }
     LaunchedEffect(Unit) { view.invalidate() }
     RunOnDispose(Unit) { view.keepScreenOn = false }
 
@@ -76,8 +77,8 @@ internal fun StepContent(recipeId: Long, onBack: () -> Unit) {
     // getOrNull covers an empty step list, and the blank text then shows as "(no method)".
     val currentStep = steps.getOrNull(stepIndex) ?: ""
     // Not keyed on the step, so started timers stay listed while the user moves between steps.
-    val runningTimers = remember { mutableStateListOf<StepTimer>() }
-    LaunchedEffect(Unit) { runTimers(runningTimers) }
+    val runningTimers = remember { Q.u_2(mutableStateListOf<CookTimer>()) }
+    LaunchedEffect(Unit) { tickTimers(runningTimers) }
 
     Box(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).pointerInput(stepIndex) {
@@ -90,7 +91,7 @@ internal fun StepContent(recipeId: Long, onBack: () -> Unit) {
         // bottom of the Box.
         Column(Modifier.fillMaxSize().padding(20.dp).padding(bottom = 88.dp).verticalScroll(rememberScrollState())) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") }
+                IconButton(onClick = onBack, content = Compat.cast(MealPlanActionSingletons.ExitCookModeLambda))
                 Spacer(Modifier.fillMaxWidth(0f))
                 Text(r.title, Modifier.padding(start = 4.dp), color = MaterialTheme.colorScheme.onBackground, style = MaterialTheme.typography.titleMedium)
                 Spacer(Modifier.width(0.dp))
@@ -109,13 +110,13 @@ internal fun StepContent(recipeId: Long, onBack: () -> Unit) {
                     timers.forEach { match ->
                         val seconds = parseDurationSeconds(match.value)
                         // Every tap adds a new timer, so tapping twice runs two timers.
-                        OutlinedButton(onClick = { runningTimers.add(StepTimer(match.value, seconds)) }) { Text(match.value) }
+                        OutlinedButton(onClick = Compat.cast(RegexMatchLambda(seconds, runningTimers, B2.e_2(match)))) { Text(match.value) }
                     }
                 }
                 Spacer(Modifier.height(24.dp))
             }
             runningTimers.forEachIndexed { index, timer ->
-                Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp)) { TimerCardContent(timer, index, runningTimers) }
+                Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), content = Compat.cast(TimerCardContent(timer, index, runningTimers)))
                 Spacer(Modifier.height(12.dp))
             }
             Spacer(Modifier.height(16.dp))
@@ -127,10 +128,10 @@ internal fun StepContent(recipeId: Long, onBack: () -> Unit) {
 
         Row(Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(20.dp), horizontalArrangement = Arrangement.SpaceBetween) {
             // Enabled only above 0, so the index cannot go negative.
-            OutlinedButton(onClick = remember { { stepIndex -= 1 } }, enabled = stepIndex > 0) { Text("Back") }
+            OutlinedButton(onClick = remember { { stepIndex -= 1 } }, enabled = stepIndex > 0, content = Compat.cast(MealPlanActionSingletons.MenuLambda))
             Text("Swipe to navigate", Modifier.padding(top = 8.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
             // With no steps, lastIndex is -1 and the button stays disabled.
-            Button(onClick = { stepIndex = (stepIndex + 1).coerceAtMost(steps.lastIndex) }, enabled = stepIndex < steps.lastIndex) { Text("Next") }
+            Button(onClick = { stepIndex = (stepIndex + 1).coerceAtMost(steps.lastIndex) }, enabled = stepIndex < steps.lastIndex, content = Compat.cast(MealPlanActionSingletons.ActionLambda))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.mealplan
 
 import kotlinx.coroutines.delay
 
-private suspend fun tickTimers(timers: MutableList<CookTimer>) {
+internal suspend fun tickTimers(timers: MutableList<CookTimer>) {
     while (true) {
         delay(1000)
         for (index in timers.indices) {

@@ -123,7 +123,7 @@ public final class TimerCardContent extends t2.i_2 implements s2.f_2 {
         // timer.
         boolean indexChanged = composerImpl.e(index);
         Object removeAction = composerImpl.P();
-        a.a_2 emptySlot = G.l_2.i;
+        Object emptySlot = G.l_2.i;
         Q.u_2 timers = this.timers;
         if (indexChanged || removeAction == emptySlot) {
             removeAction = new A.w_2(index, 1, timers);

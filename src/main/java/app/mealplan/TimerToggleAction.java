@@ -22,7 +22,7 @@ public final class TimerToggleAction extends t2.i_2 implements s2.a_2 {
         this.timer = cookTimer;
     }
 
-    public final void invoke() {
+    public final void apply() {
         int variant = this.variant;
         int index = this.index;
         Q.u_2 timers = this.timers;
@@ -40,17 +40,17 @@ public final class TimerToggleAction extends t2.i_2 implements s2.a_2 {
     }
 
     /**
-     * Both variants run invoke and return g2.v_2.a.
+     * Both variants run apply and return g2.v_2.a.
      */
     @Override
     public final Object c() {
-        g2.v_2 unit = g2.v_2.a;
+        Object unit = g2.v_2.a;
         switch (variant) {
             case 0:
-                invoke();
+                apply();
                 return unit;
             default:
-                invoke();
+                apply();
                 return unit;
         }
     }

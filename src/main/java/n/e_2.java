@@ -1,0 +1,34 @@
+package n;
+
+import app.mealplan.CookTimer;
+
+/**
+ * One composable lambda class for several texts, and kind picks the body. Kind 12 is a cook timer
+ * card's pause button label: "Resume" while the timer is paused, else "Pause".
+ */
+public final class e_2 extends t2.i_2 implements s2.f_2 {
+    public final int kind;
+    public final Object target;
+
+    public e_2(int kind, Object target) {
+        super(3);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object m(Object scope, Object arg2, Object arg3) {
+        G.m_2 composer = (G.m_2) arg2;
+        int changed = ((Number) arg3).intValue();
+        switch (this.kind) {
+            default:
+                if ((changed & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                    return g2.v_2.a;
+                }
+                String label = ((CookTimer) this.target).paused ? "Resume" : "Pause";
+                E.Y1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return g2.v_2.a;
+        }
+    }
+}

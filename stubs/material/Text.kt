@@ -1,0 +1,64 @@
+@file:JvmName("Text")
+
+package material
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import compat.Compat
+
+/**
+ * Material3 Text(String, ...) under the name material.Text.show (E.Y1_2.b elsewhere): the same
+ * signature, @JvmName because of the value-class parameters; reference parameters are Any? and are unwrapped.
+ */
+@Composable
+@JvmName("show")
+fun show(
+    text: String,
+    modifier: Any? = null,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: Any? = null,
+    fontWeight: Any? = null,
+    fontFamily: Any? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: Any? = null,
+    textAlign: Any? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: Any? = null,
+    style: Any? = null,
+) {
+    Text(
+        text = text,
+        modifier = Compat.modifier(modifier),
+        color = color,
+        fontSize = fontSize,
+        fontStyle = Compat.unwrap(fontStyle) as FontStyle?,
+        fontWeight = Compat.unwrap(fontWeight) as FontWeight?,
+        fontFamily = Compat.unwrap(fontFamily) as FontFamily?,
+        letterSpacing = letterSpacing,
+        textDecoration = Compat.unwrap(textDecoration) as TextDecoration?,
+        textAlign = Compat.unwrap(textAlign) as TextAlign?,
+        lineHeight = lineHeight,
+        overflow = overflow,
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        onTextLayout = Compat.cast<((TextLayoutResult) -> Unit)?>(Compat.unwrap(onTextLayout)),
+        style = (Compat.unwrap(style) as TextStyle?) ?: LocalTextStyle.current,
+    )
+}

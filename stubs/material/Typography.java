@@ -1,0 +1,15 @@
+package material;
+
+/**
+ * material3 Typography (final) under the name material.Typography: a snapshot of the styles the project
+ * reads (titleStyle = titleMedium, bodyStyle = bodyMedium).
+ */
+public final class Typography {
+    public final text.TextStyle titleStyle;
+    public final text.TextStyle bodyStyle;
+
+    public Typography(androidx.compose.material3.Typography real) {
+        this.titleStyle = new text.TextStyle(real.getTitleMedium());
+        this.bodyStyle = new text.TextStyle(real.getBodyMedium());
+    }
+}
