@@ -1,17 +1,16 @@
 package D2;
 
-/** kotlinx.coroutines.CoroutineScope under the name D2.CoroutineScope: of(real) hands the context on. */
+/** kotlinx.coroutines.CoroutineScope under the name D2.CoroutineScope; of(real) wraps a real scope. */
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 
-    /** A real scope as D2.CoroutineScope (one that already is passes through). */
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope real) {
-        return real instanceof CoroutineScope ? (CoroutineScope) real : new Held(real);
+        return real instanceof CoroutineScope ? (CoroutineScope) real : new Of(real);
     }
 
-    final class Held implements CoroutineScope, compat.Wrapped {
+    final class Of implements CoroutineScope, compat.Wrapped {
         private final kotlinx.coroutines.CoroutineScope real;
 
-        Held(kotlinx.coroutines.CoroutineScope real) {
+        Of(kotlinx.coroutines.CoroutineScope real) {
             this.real = real;
         }
 
@@ -19,7 +18,7 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 
         @Override public Object unwrap() { return real; }
 
-        @Override public boolean equals(Object o) { return real.equals(o instanceof Held ? ((Held) o).real : o); }
+        @Override public boolean equals(Object o) { return real.equals(o instanceof Of ? ((Of) o).real : o); }
 
         @Override public int hashCode() { return real.hashCode(); }
     }

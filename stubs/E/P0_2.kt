@@ -16,10 +16,10 @@ import androidx.compose.ui.unit.Dp
 import compat.Compat
 
 /**
- * Material3 NavigationBarKt under its R8 name E.P0_2. b = RowScope.NavigationBarItem, JVM signature:
+ * Material3 NavigationBarKt under its R8 name E.P0_2. b = RowScope.NavigationBarItem, an extension as
+ * the real one (its $default bits leave the receiver out, its $changed bits do not). JVM signature:
  *   b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
  *     Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Composer, int, int)
- * The row scope is the receiver, as in the real function: a $default mask does not count it.
  */
 @Composable
 fun Any?.b(

@@ -10,17 +10,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import compat.Compat
 
 /**
- * Material3 Icon(ImageVector, ...) under its R8 name E.x0_2.b (real JVM name Icon-ww6aTOc, mangled for
- * the Color tint). JVM signature: b(Object imageVector, String, Object modifier, long tint, Composer, int, int).
- * The image may be a c0.f_2 holder; it is unwrapped.
+ * Material3 Icon(imageVector, contentDescription, modifier, tint) under its R8 name E.x0_2.b
+ * (the real JVM name Icon-ww6aTOc is mangled by the Color parameter).
  */
 @Composable
 @JvmName("b")
-fun b(
-    imageVector: Any?,
-    contentDescription: String?,
-    modifier: Any? = null,
-    tint: Color = LocalContentColor.current,
-) {
+fun b(imageVector: Any?, contentDescription: String?, modifier: Any? = null, tint: Color = LocalContentColor.current) {
     Icon(Compat.unwrap(imageVector) as ImageVector, contentDescription, Compat.modifier(modifier), tint)
 }

@@ -1,29 +1,26 @@
 package G;
 
-import androidx.compose.runtime.MutableState;
-
 /** R8 name of androidx.compose.runtime.MutableState; Of holds a real one and hands every call on to it. */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public interface h0_2 extends MutableState {
+public interface h0_2<T> extends MutableState<T> {
 
-    final class Of implements h0_2, compat.Wrapped {
-        private final MutableState real;
+    final class Of<T> implements h0_2<T>, compat.Wrapped {
+        private final androidx.compose.runtime.MutableState<T> real;
 
-        public Of(MutableState real) {
+        public Of(androidx.compose.runtime.MutableState<T> real) {
             this.real = real;
         }
 
         @Override public Object unwrap() { return real; }
 
-        @Override public Object getValue() { return real.getValue(); }
+        @Override public T getValue() { return real.getValue(); }
 
-        @Override public void setValue(Object value) { real.setValue(value); }
+        @Override public void setValue(T value) { real.setValue(value); }
 
-        @Override public Object component1() { return real.component1(); }
+        @Override public T component1() { return real.component1(); }
 
-        @Override public kotlin.jvm.functions.Function1 component2() { return real.component2(); }
+        @Override public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() { return real.component2(); }
 
-        @Override public boolean equals(Object o) { return real.equals(o instanceof Of ? ((Of) o).real : o); }
+        @Override public boolean equals(Object o) { return real.equals(o instanceof Of ? ((Of<?>) o).real : o); }
 
         @Override public int hashCode() { return real.hashCode(); }
     }

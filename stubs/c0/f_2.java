@@ -2,7 +2,7 @@ package c0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** R8 name of androidx.compose.ui.graphics.vector.ImageVector (final, so a holder); stubs unwrap it. */
+/** R8 name of ImageVector (a final class): a holder of the real vector, unwrapped by the stubs. */
 public final class f_2 implements compat.Wrapped {
     private final ImageVector real;
 

@@ -1,6 +1,6 @@
 package material;
 
-/** LocalColorScheme under the name material.LocalColors (local); consuming it yields a material.ColorScheme. */
+/** LocalColorScheme under the name material.LocalColors.local; consuming it through the stand-in yields a material.ColorScheme. */
 public final class LocalColors {
     private LocalColors() {
     }

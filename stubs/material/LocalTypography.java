@@ -1,6 +1,6 @@
 package material;
 
-/** LocalTypography under the name material.LocalTypography (local); consuming it yields a material.Typography. */
+/** LocalTypography under the name material.LocalTypography.local; consuming it through the stand-in yields a material.Typography. */
 public final class LocalTypography {
     private LocalTypography() {
     }

@@ -18,8 +18,14 @@ import androidx.compose.ui.unit.TextUnit
 import compat.Compat
 
 /**
- * Material3 Text(String, ...) under the name material.Text.show (E.Y1_2.b elsewhere): the same
- * signature, @JvmName because of the value-class parameters; reference parameters are Any? and are unwrapped.
+ * Material3 Text(String, ...) under the name material.Text.show, as E.Y1_2.b (see there). The real JVM name is Text--4IGK_g
+ * (mangled for its value-class parameters), which Java cannot call; @JvmName("show") turns the mangling
+ * off. JVM signature, as the decompiled Java calls it:
+ *   b(String, Object, long, long, Object, Object, Object, long, Object, Object, long, int, boolean,
+ *     int, int, Object, Object, Composer, int $changed, int $changed1, int $default)
+ * Value-class parameters keep their real types (Color/TextUnit -> long, TextOverflow -> int); every
+ * reference parameter is Any? so that stand-ins (t0.D_2 for TextStyle, ...) and raw function types
+ * pass javac, and is unwrapped here. $default is handled by the Compose compiler, as in the original.
  */
 @Composable
 @JvmName("show")

@@ -1,8 +1,8 @@
 package material;
 
 /**
- * material3 Typography (final) under the name material.Typography: a snapshot of the styles the project
- * reads (titleStyle = titleMedium, bodyStyle = bodyMedium).
+ * material3 Typography (a final class) under the name material.Typography: a snapshot of the styles the
+ * project reads, under the names it reads them (titleStyle = titleMedium, bodyStyle = bodySmall).
  */
 public final class Typography {
     public final text.TextStyle titleStyle;
@@ -10,6 +10,6 @@ public final class Typography {
 
     public Typography(androidx.compose.material3.Typography real) {
         this.titleStyle = new text.TextStyle(real.getTitleMedium());
-        this.bodyStyle = new text.TextStyle(real.getBodyMedium());
+        this.bodyStyle = new text.TextStyle(real.getBodySmall());
     }
 }

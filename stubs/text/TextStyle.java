@@ -1,6 +1,6 @@
 package text;
 
-/** androidx.compose.ui.text.TextStyle (final) under the name text.TextStyle: a holder, unwrapped by the stubs. */
+/** androidx.compose.ui.text.TextStyle (a final class) under the name text.TextStyle: a holder of the real style, unwrapped by the stubs. */
 public final class TextStyle implements compat.Wrapped {
     private final androidx.compose.ui.text.TextStyle real;
 

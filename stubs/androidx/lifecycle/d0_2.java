@@ -10,6 +10,16 @@ public final class d0_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** kotlin.collections.CollectionsKt.listOf(element) */
+    public static java.util.List<Object> K(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.text.RegexKt.findNext (private): the next match of matcher from index from, or null */
+    public static text.RegexMatch g(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new text.RegexMatch(matcher, input) : null;
+    }
+
     /** build(builder): a list made by i2.a_2 (ListBuilder), read-only from here on. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static java.util.List q(java.util.List builder) {
@@ -33,5 +43,16 @@ public final class d0_2 {
     public static void c(long id, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEdit,
             kotlin.jvm.functions.Function0 onCook, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.mealplan.RecipeDetailScreenKt.RecipeDetailScreen(id, onBack, onEdit, onCook, composer, changed, defaults);
+    }
+
+    /** build(builder) where R8 kept the result as i2.a_2: ListBuilder.build() makes the list read-only and returns it. */
+    public static i2.a_2 q(i2.a_2 builder) {
+        q((java.util.List) builder);
+        return builder;
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
+    public static void s(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** R8 holder of VectorKt.DefaultFillType: a = PathFillType.NonZero (its packed value, 0). */
+/** R8 holder of VectorKt.DefaultFillType (a: PathFillType.NonZero), misfiled under the app's package by R8. */
 public final class A_2 {
     private A_2() {
     }

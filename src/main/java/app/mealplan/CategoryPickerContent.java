@@ -198,10 +198,10 @@ public final class CategoryPickerContent extends t2.Lambda implements s2.Functio
                             // The click action is also rebuilt when this slot's location changes,
                             // so a reused action never selects a stale location.
                             if (changed || onClick == empty) {
-                                onClick = new SetValueAction(location, locationState, 0);
+                                onClick = new SetValueAction(location, (G.h0_2) locationState, 0);
                                 impl.l0(onClick);
                             }
-                            s2.Function0 select = (s2.Function0) onClick;
+                            s2.a_2 select = (s2.a_2) onClick;
                             impl.t(false);
                             E.U_2.a(selected, select, t1.I_2.G(impl, 1576751921, new LocationLabel(location, 0)), null,
                                     false, null, null, null, null, null, null, null, impl, 384, 0, 4088);

@@ -40,7 +40,7 @@ fun StockScreen() {
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { D2.CoroutineScope.of(coroutineScope) }
     val items = remember { app.database.stockDao().observeAll() }.collectAsState(emptyList<StockItem>()).value
-    val adding = remember { G.MutableState.of(mutableStateOf(false)) }
+    val adding = remember { G.h0_2.Of(mutableStateOf(false)) }
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             ScreenTitle("Stock")
@@ -55,16 +55,16 @@ fun StockScreen() {
             Icon(Icons.Filled.Add, contentDescription = "Add item")
         }
     }
-    if (adding.value == true) AddItemDialog(scope, app, adding)
+    if (adding.value) AddItemDialog(scope, app, adding)
 }
 
 /** The add dialog: name, quantity, unit and location (CategoryPickerContent 0); Add hands them to RecipeListActions 1. */
 @Composable
-private fun AddItemDialog(scope: D2.CoroutineScope, app: ProvisionsApp, adding: G.MutableState) {
-    val name = remember { G.MutableState.of(mutableStateOf("")) }
-    val quantity = remember { G.MutableState.of(mutableStateOf("")) }
-    val unit = remember { G.MutableState.of(mutableStateOf("")) }
-    val location = remember { G.MutableState.of(mutableStateOf(StorageLocation.PANTRY)) }
+private fun AddItemDialog(scope: D2.CoroutineScope, app: ProvisionsApp, adding: G.h0_2<Boolean>) {
+    val name = remember { G.h0_2.Of(mutableStateOf("")) }
+    val quantity = remember { G.h0_2.Of(mutableStateOf("")) }
+    val unit = remember { G.h0_2.Of(mutableStateOf("")) }
+    val location = remember { G.h0_2.Of(mutableStateOf(StorageLocation.PANTRY)) }
     val onConfirm = remember { RecipeListActions(scope, app, adding) }
     val fields = remember { Compat.adapt<Any>(CategoryPickerContent(name, quantity, unit, location, 0)) }
     val addLabel = remember { Compat.adapt<Any>(RecipeButtonContent.AddButton) }
@@ -73,7 +73,7 @@ private fun AddItemDialog(scope: D2.CoroutineScope, app: ProvisionsApp, adding: 
         onDismissRequest = { adding.value = false },
         confirmButton = {
             TextButton(
-                onClick = { onConfirm.invoke(name.value, location.value, (quantity.value as String).toDoubleOrNull(), (unit.value as String).ifBlank { null }) },
+                onClick = { onConfirm.invoke(name.value, location.value, quantity.value.toDoubleOrNull(), unit.value.ifBlank { null }) },
                 content = Compat.cast(addLabel),
             )
         },
