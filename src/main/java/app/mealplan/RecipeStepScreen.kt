@@ -82,7 +82,10 @@ internal fun StepContent(recipeId: Long, onBack: () -> Unit) {
 
     Box(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).pointerInput(stepIndex) {
+            // One step a swipe: a swipe's drag events can outrun the restart that the new step brings.
+            val from = stepIndex
             detectHorizontalDragGestures { _, dragAmount ->
+                if (stepIndex != from) return@detectHorizontalDragGestures
                 if (dragAmount < 0 && stepIndex < steps.lastIndex) stepIndex++ else if (dragAmount > 0 && stepIndex > 0) stepIndex--
             }
         }
