@@ -16,14 +16,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import compat.Compat
 
-/**
- * Material3 OutlinedTextField(String, ...) under its R8 name E.Y0_2.a. JVM signature:
- *   a(String, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
- *     Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
- *     Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
- *     Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
- *     Object shape, Object colors, Composer, int, int, int, int $default)
- */
+/** Material3 OutlinedTextField(String, ...) (23 parameters) under its R8 name E.Y0_2.a; slot contents are adapted. */
 @Composable
 fun a(
     value: String,
@@ -51,7 +44,7 @@ fun a(
     colors: Any? = null,
 ) {
     val slots = remember(label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText) {
-        listOf(label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText).map { Compat.unwrap(Compat.adapt(it)) }
+        listOf(label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText).map { Compat.adapt(it) }
     }
     OutlinedTextField(
         value = value,

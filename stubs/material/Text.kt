@@ -68,3 +68,29 @@ fun show(
         style = (Compat.unwrap(style) as TextStyle?) ?: LocalTextStyle.current,
     )
 }
+
+/** material3 Text(String, ...) under the name material.Text.render: the same call as show, handed on to it. */
+@Composable
+@JvmName("render")
+fun render(
+    text: String,
+    modifier: Any? = null,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: Any? = null,
+    fontWeight: Any? = null,
+    fontFamily: Any? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: Any? = null,
+    textAlign: Any? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: Any? = null,
+    style: Any? = null,
+) {
+    show(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+}

@@ -2,16 +2,16 @@ package s
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
-import compat.Wrapped
 
 /**
- * R8 name of Arrangement.SpacedAligned (internal): new s.f_2(space) is Arrangement.spacedBy(space.dp),
- * which it hands every call on to; stubs unwrap it.
+ * R8 name of Arrangement.SpacedAligned: f_2(space) is Arrangement.spacedBy(space.dp) (a mangled
+ * function, hence Kotlin), handing every call on to it.
  */
-class f_2 private constructor(private val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, Wrapped {
+class f_2 private constructor(private val real: Arrangement.HorizontalOrVertical) :
+    Arrangement.HorizontalOrVertical by real, compat.Wrapped {
     constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
 
     override fun unwrap(): Any = real
-    override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
-    override fun hashCode(): Int = real.hashCode()
+    override fun equals(other: Any?) = other is f_2 && other.real == real
+    override fun hashCode() = real.hashCode()
 }

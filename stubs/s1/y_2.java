@@ -1,8 +1,8 @@
 package s1;
 
 /**
- * R8-merged static class: the app's app.image.BitmapDecoder.decode (j), material icons (o = ArrowBack) and the
- * icon caches of MealPlanContent (b = ContentCopy, c = Print).
+ * R8-merged static class: the app's app.image.BitmapDecoder.decode (j), material icons (o = ArrowBack) and
+ * the icon caches of MealPlanContent (b = ContentCopy, c = Print).
  */
 public final class y_2 {
     private y_2() {

@@ -11,8 +11,8 @@ public final class I_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): a remembered composable lambda whose block gets the stand-ins. */
-    public static Object G(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, Compat.adapt(block), composer, 0);
+    public static O.c_2 G(Composer composer, int key, Object block) {
+        return O.c_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, Compat.adapt(block), composer, 0));
     }
 
     /** The cached AutoMirrored.Filled.KeyboardArrowLeft icon. */

@@ -19,4 +19,9 @@ public final class RecipeStepScreen {
     public static int currentStep(MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /** The value of the step state, as its delegate getter reads it. */
+    public static int currentStep(androidx.compose.runtime.State step) {
+        return ((Number) step.getValue()).intValue();
+    }
 }
