@@ -95,7 +95,7 @@ public final class CategoryPickerContent extends t2.Lambda implements s2.Functio
                         String topText = (String) topFieldState.getValue();
                         impl.Z(-1859091544);
                         Object topChange = impl.P();
-                        a.a_2 empty = G.l_2.i;
+                        Object empty = G.l_2.i;
                         // The action is built only when the stored slot holds the empty marker.
                         // Otherwise the stored one is reused, so each field keeps one
                         // StateUpdateAction across passes instead of getting a new one each time.
@@ -198,10 +198,10 @@ public final class CategoryPickerContent extends t2.Lambda implements s2.Functio
                             // The click action is also rebuilt when this slot's location changes,
                             // so a reused action never selects a stale location.
                             if (changed || onClick == empty) {
-                                onClick = new LocationSelectAction(location, locationState, 0);
+                                onClick = new SetValueAction(location, (G.h0_2) locationState, 0);
                                 impl.l0(onClick);
                             }
-                            s2.Function0 select = (s2.Function0) onClick;
+                            s2.a_2 select = (s2.a_2) onClick;
                             impl.t(false);
                             E.U_2.a(selected, select, t1.I_2.G(impl, 1576751921, new LocationLabel(location, 0)), null,
                                     false, null, null, null, null, null, null, null, impl, 384, 0, 4088);

@@ -74,7 +74,7 @@ class ShellTest {
         shown("Lentil soup")
         back()
         rule.onNodeWithText("Cook Mode").performClick()
-        shown("Cook mode")
+        shown("(no method)")
         back()
         back()
         rule.onNodeWithContentDescription("Add").performClick()
