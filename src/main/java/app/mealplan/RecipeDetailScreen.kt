@@ -35,6 +35,7 @@ import app.data.UnitSystem
 import app.navigation.NavActionCallback
 import au.midarex.ProvisionsApp
 import compat.Compat
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -53,6 +54,8 @@ fun RecipeDetailScreen(id: Long, onBack: () -> Unit, onEdit: () -> Unit = {}, on
     val ingredients = remember { mutableStateOf<List<Ingredient>>(emptyList()) }
     val scale = remember { mutableStateOf(1.0) }
     val confirmDelete = remember { mutableStateOf(false) }
+    val status = remember { mutableStateOf("") }
+    val context = LocalContext.current
     LaunchedEffect(id) { launchRecipeLoad(app, id, recipe, ingredients) }
     val shown = recipe.value ?: return
     val unitSystem = UnitPrefs.unitSystem.value as UnitSystem
@@ -67,16 +70,17 @@ fun RecipeDetailScreen(id: Long, onBack: () -> Unit, onEdit: () -> Unit = {}, on
             OutlinedButton(onClick = onEdit, content = Compat.cast(TertiaryPalette.editButton))
             OutlinedButton(onClick = { confirmDelete.value = true }, content = Compat.cast(TertiaryPalette.deleteOutlinedButton))
         }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            val jobScope = object : D2.y_2, CoroutineScope by scope {}
+            Button(onClick = { ActionLauncher(jobScope, context, shown, G.h0_2.Of(ingredients), G.h0_2.Of(status), 0).c() }, content = Compat.cast(TertiaryPalette.a4PdfButton))
+            OutlinedButton(onClick = { ActionLauncher(jobScope, context, shown, G.h0_2.Of(ingredients), G.h0_2.Of(status), 1).c() }, content = Compat.cast(TertiaryPalette.shareCardButton))
+            OutlinedButton(onClick = { scope.launch(block = ShareRecipeJson(context, app, shown, status, null)) }, content = Compat.cast(TertiaryPalette.shareRecipeButton))
+        }
+        if (status.value.isNotEmpty()) Text(status.value, style = MaterialTheme.typography.bodySmall)
         RecipeImage(shown.imageUri, Modifier.fillMaxWidth().height(200.dp).clip(RoundedCornerShape(12.dp)))
         androidx.lifecycle.d0_2.e(scale.value, { value: Double -> scale.value = value }, currentComposer, 0)
         ElevatedCard(Modifier.fillMaxWidth(), content = Compat.cast(Compat.adapt(card)))
-        Text("METHOD", style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.primary)
-        splitSteps(shown.instructions).forEachIndexed { index, step ->
-            Column {
-                Text("Step ${index + 1}", style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
-                Text(step, style = MaterialTheme.typography.bodyLarge)
-            }
-        }
+        ElevatedCard(Modifier.fillMaxWidth(), content = Compat.cast(Compat.adapt(remember(shown, unitSystem) { ui.CardContentLambda(shown, 6, unitSystem) })))
         val benefits = shown.bottlingNotes ?: shown.benefits
         if (!benefits.isNullOrBlank()) {
             Text("Benefits", style = MaterialTheme.typography.titleMedium)

@@ -36,7 +36,7 @@ class CookModeTest {
     /** Lets [ms] of the app's time pass (the timers tick on the compose clock). */
     private fun pass(ms: Long) = rule.mainClock.advanceTimeBy(ms)
 
-    /** A click that takes no time (a touch click spans a frame, in which a timer may tick). */
+    /** A click that takes no time (a touch click spans a frame, in which a timer may tick), on a card below the fold. */
     private fun tap(text: String) = rule.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
 
     @Test
@@ -64,8 +64,9 @@ class CookModeTest {
 
         // The timers tick once a second on the compose clock; the timer's own buttons are clicked at the
         // moment the clock stands still, so that each stretch of time holds a known number of ticks.
+        rule.onNodeWithText("10 minutes").performScrollTo()
         rule.mainClock.autoAdvance = false
-        rule.onNodeWithText("10 minutes").performScrollTo().performClick()
+        rule.onNodeWithText("10 minutes").performClick()
         pass(1_000)
         rule.onNodeWithText("09:59").assertExists()
         pass(2_000)
@@ -79,12 +80,11 @@ class CookModeTest {
         tap("+30s")
         pass(1_000)
         rule.onNodeWithText("10:25").assertExists()
-        rule.onNodeWithContentDescription("Dismiss").performScrollTo().performClick()
-        pass(100)
-        rule.onNodeWithText("+30s").assertDoesNotExist()
         rule.mainClock.autoAdvance = true
+        rule.onNodeWithContentDescription("Dismiss").performScrollTo().performClick()
+        rule.waitUntil(5_000) { !shown("+30s") }
 
-        rule.onNodeWithContentDescription("Exit Cook Mode").performClick()
+        rule.onNodeWithContentDescription("Exit Cook Mode").performScrollTo().performClick()
         waitFor("Cook Mode")
         rule.onNodeWithText("Soup").assertExists()
     }

@@ -41,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 import java.net.InetSocketAddress
 
@@ -151,7 +152,7 @@ class RecipesTest {
         seed("Pancakes", RecipeMode.CULINARY, listOf("2 cups flour", "1 egg"), createdAt = 1, servings = 4)
         shown("Pancakes").performClick()
         shown("Culinary · serves 4")
-        listOf("INGREDIENTS", "2 cups flour", "1 egg", "METHOD", "Step 1", "Mix", "Step 2", "Fry").forEach { shown(it) }
+        listOf("INGREDIENTS", "2 cups flour", "1 egg", "METHOD", "01", "Mix", "02", "Fry").forEach { shown(it) }
         rule.onNodeWithText("2×").performScrollTo().performClick()
         shown("Culinary · serves 8")
         // the quantity pattern is blanked in the first commit, so the lines themselves stay as stored
@@ -190,6 +191,23 @@ class RecipesTest {
         rule.onAllNodesWithText("Delete")[1].performClick()
         shown("No recipes yet.\nTap + to drop a URL.")
         assertEquals(emptyList<Recipe>(), io { db.recipeDao().observeAll().first() })
+    }
+
+    @Test
+    @Config(shadows = [PdfDocumentShadow::class])
+    fun theDetailsShareButtonsWriteTheirFilesAndSayWhich() {
+        forgetFileProviderRoots()
+        val id = seed("Pancakes", RecipeMode.CULINARY, listOf("2 cups flour"), createdAt = 1)
+        shown("Pancakes").performClick()
+        rule.onNodeWithText("A4 PDF").performScrollTo().performClick()
+        shown("PDF: Pancakes_$id.pdf")
+        rule.onNodeWithText("Share Card").performScrollTo().performClick()
+        shown("Card: Pancakes_$id.png")
+        rule.onNodeWithText("Share Recipe").performScrollTo().performClick()
+        shown("Shared Pancakes.provisions.json")
+        val app = ApplicationProvider.getApplicationContext<ProvisionsApp>()
+        listOf(File(app.cacheDir, "pdfs/Pancakes_$id.pdf"), File(app.cacheDir, "share/Pancakes_$id.png"), File(app.filesDir, "shared-recipes/Pancakes.provisions.json"))
+            .forEach { assertTrue(it.path, it.length() > 0) }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.mealplan
 
 import android.app.Activity
+import androidx.compose.runtime.snapshots.Snapshot
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -53,7 +54,11 @@ class SettingsScreenTest {
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
     @After
-    fun metric() = UnitPrefs.setUnitSystem(UnitSystem.METRIC)
+    fun metric() {
+        UnitPrefs.setUnitSystem(UnitSystem.METRIC)
+        // a global-snapshot write outside any composition: applied here, or a later Compose test never gets idle
+        Snapshot.sendApplyNotifications()
+    }
 
     private fun openSettings() {
         rule.onNode(hasText("Settings") and hasClickAction()).performClick()
