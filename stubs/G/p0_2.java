@@ -2,29 +2,6 @@ package G;
 
 import androidx.compose.runtime.MutableState;
 
-/** R8 name of androidx.compose.runtime.MutableState; Of holds a real one and hands every call on to it. */
-@SuppressWarnings({"rawtypes", "unchecked"})
+/** R8 name of androidx.compose.runtime.MutableState; runtime.MutableState.of makes one around a real state. */
 public interface p0_2 extends MutableState {
-
-    final class Of implements p0_2, compat.Wrapped {
-        private final MutableState real;
-
-        public Of(MutableState real) {
-            this.real = real;
-        }
-
-        @Override public Object unwrap() { return real; }
-
-        @Override public Object getValue() { return real.getValue(); }
-
-        @Override public void setValue(Object value) { real.setValue(value); }
-
-        @Override public Object component1() { return real.component1(); }
-
-        @Override public kotlin.jvm.functions.Function1 component2() { return real.component2(); }
-
-        @Override public boolean equals(Object o) { return real.equals(o instanceof Of ? ((Of) o).real : o); }
-
-        @Override public int hashCode() { return real.hashCode(); }
-    }
 }

@@ -28,8 +28,7 @@ public final class ComposeUtils {
     /** kotlinx.coroutines.BuildersKt.launch$default(scope, context, start, block); mask bits 1, 2 default context and start */
     public static kotlinx.coroutines.Job d1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start], block);
+        return R0.b_2.d1(scope, context, start, block, mask);
     }
 
     /** kotlin.ResultKt.throwOnFailure(result) (R8 name C1) */

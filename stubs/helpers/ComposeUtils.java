@@ -13,7 +13,7 @@ public final class ComposeUtils {
 
     /** SnapshotStateKt.mutableStateOf(value, policy), as runtime.SnapshotMutableState. */
     public static runtime.SnapshotMutableState mutableStateOf(Object value, Object policy) {
-        return new runtime.SnapshotMutableState.Of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) Compat.unwrap(policy)));
+        return runtime.MutableState.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) Compat.unwrap(policy)));
     }
 
     /** ComposerKt.invalidApplier(): throws (the applier is not the one the code expects). */

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /** R8 name of kotlin.coroutines.Continuation; Of holds a real one and hands every call on to it. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface e_2<T> extends Continuation<T> {
+public interface e_2<T> extends k2.Continuation<T> {
 
     final class Of implements e_2, compat.Wrapped {
         private final Continuation real;

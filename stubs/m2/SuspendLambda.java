@@ -15,7 +15,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, completion == null || completion instanceof k2.Continuation
-                ? (k2.Continuation) completion : new k2.Continuation.Of(completion));
+                ? (k2.Continuation) completion : new k2.e_2.Of(completion));
     }
 
     @Override

@@ -2,23 +2,13 @@
 
 package material
 
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import compat.Compat
 
 /**
- * Material3 Text(String, ...) under the name material.Text.show, as E.Y1_2.b (see there). The real JVM name is Text--4IGK_g
+ * Material3 Text(String, ...) under the name material.Text.show, handed on to E.Y1_2.b. The real JVM name is Text--4IGK_g
  * (mangled for its value-class parameters), which Java cannot call; @JvmName("show") turns the mangling
  * off. JVM signature, as the decompiled Java calls it:
  *   b(String, Object, long, long, Object, Object, Object, long, Object, Object, long, int, boolean,
@@ -48,25 +38,8 @@ fun show(
     onTextLayout: Any? = null,
     style: Any? = null,
 ) {
-    Text(
-        text = text,
-        modifier = Compat.modifier(modifier),
-        color = color,
-        fontSize = fontSize,
-        fontStyle = Compat.unwrap(fontStyle) as FontStyle?,
-        fontWeight = Compat.unwrap(fontWeight) as FontWeight?,
-        fontFamily = Compat.unwrap(fontFamily) as FontFamily?,
-        letterSpacing = letterSpacing,
-        textDecoration = Compat.unwrap(textDecoration) as TextDecoration?,
-        textAlign = Compat.unwrap(textAlign) as TextAlign?,
-        lineHeight = lineHeight,
-        overflow = overflow,
-        softWrap = softWrap,
-        maxLines = maxLines,
-        minLines = minLines,
-        onTextLayout = Compat.cast<((TextLayoutResult) -> Unit)?>(Compat.unwrap(onTextLayout)),
-        style = (Compat.unwrap(style) as TextStyle?) ?: LocalTextStyle.current,
-    )
+    E.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 }
 
 /** material3 Text(String, ...) under the name material.Text.render: the same call as show, handed on to it. */

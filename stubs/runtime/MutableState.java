@@ -2,11 +2,12 @@ package runtime;
 
 /**
  * androidx.compose.runtime.MutableState under the name runtime.MutableState. It extends the other names the
- * project's pieces cast one state to (G.h0_2, and so G.MutableState), so one state can pass from piece to piece;
+ * project's pieces cast one state to (G.h0_2, and so G.MutableState, G.p0_2, runtime.SnapshotMutableState), so one
+ * state can pass from piece to piece;
  * of(real) holds a real state and hands every call on to it.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface MutableState extends G.h0_2, State {
+public interface MutableState extends G.h0_2, G.p0_2, SnapshotMutableState, State {
 
     /** A real MutableState as runtime.MutableState (one that already is passes through). */
     static MutableState of(androidx.compose.runtime.MutableState real) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 /** The picked photo's URI resolved by UriLoadTask: the app's own copy of the image, or null when it cannot be read. */
 suspend fun resolveImageUri(uri: Uri, context: Context): Uri? = coroutineScope {
     val scope = object : D2.CoroutineScope, CoroutineScope by this {}
-    suspendCoroutineUninterceptedOrReturn { continuation -> UriLoadTask(context, uri, null).invoke(scope, k2.Continuation.Of(continuation)) }
+    suspendCoroutineUninterceptedOrReturn { continuation -> UriLoadTask(context, uri, null).invoke(scope, k2.e_2.Of(continuation)) }
 }
 
 /**
