@@ -45,6 +45,11 @@ public final class d0_2 {
         app.mealplan.RecipeDetailScreenKt.RecipeDetailScreen(id, onBack, onEdit, onCook, composer, changed, defaults);
     }
 
+    /** The app's week plan that R8 moved in (onOpenRecipe opens a planned recipe by id); hands on to app.mealplan.WeekPlanScreen. */
+    public static void f(int changed, int defaults, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 onOpenRecipe) {
+        app.mealplan.WeekPlanScreen.showWeekPlan(changed, defaults, composer, onOpenRecipe);
+    }
+
     /** build(builder) where R8 kept the result as i2.a_2: ListBuilder.build() makes the list read-only and returns it. */
     public static i2.a_2 q(i2.a_2 builder) {
         q((java.util.List) builder);

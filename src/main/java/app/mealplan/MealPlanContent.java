@@ -590,4 +590,9 @@ public final class MealPlanContent extends t2.i_2 implements s2.e_2 {
 				return unit;
 		}
 	}
+
+	/** The week plan, which R8 moved in as a restartable composable: hands on to WeekPlanScreen.showWeekPlan. */
+	public static void render(int changed, int defaults, runtime.Composer composer, functions.Function1 onOpenRecipe) {
+		WeekPlanScreen.showWeekPlan(changed, defaults, composer, onOpenRecipe);
+	}
 }
