@@ -2,17 +2,9 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 
-/** The boxed SkippableUpdater value class under the name runtime.ComposeContentLambda (as G.N0_2). */
-public final class ComposeContentLambda implements compat.Wrapped {
-    private final Composer composer;
-
+/** The boxed SkippableUpdater value class under the name runtime.ComposeContentLambda: G.N0_2 under a second name. */
+public final class ComposeContentLambda extends G.N0_2 {
     public ComposeContentLambda(Composer composer) {
-        this.composer = composer;
-    }
-
-    /** The real box (SkippableUpdater(composer)). */
-    @Override
-    public Object unwrap() {
-        return compat.Boxes.skippableUpdater(composer);
+        super(composer);
     }
 }

@@ -10,9 +10,4 @@ public abstract class ComposerImpl extends G.ComposerImpl implements Composer {
     public CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap((androidx.compose.runtime.CompositionLocalMap) compat.Compat.unwrap(getCurrentCompositionLocalMap()));
     }
-
-    /** consume(local) for a runtime.CompositionLocal: the value under the name the code casts it to. */
-    public Object consume(CompositionLocal local) {
-        return local.out(consume((androidx.compose.runtime.CompositionLocal<?>) local.unwrap()));
-    }
 }

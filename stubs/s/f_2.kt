@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
  * R8 name of Arrangement.SpacedAligned: f_2(space) is Arrangement.spacedBy(space.dp) (a mangled
  * function, hence Kotlin), handing every call on to it.
  */
-class f_2 private constructor(private val real: Arrangement.HorizontalOrVertical) :
+open class f_2 private constructor(private val real: Arrangement.HorizontalOrVertical) :
     Arrangement.HorizontalOrVertical by real, compat.Wrapped {
     constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
 
