@@ -72,11 +72,12 @@ class StartApp {
     private fun tap(text: String) {
         val matcher = hasText(text) or hasContentDescription(text)
         val lists = hasScrollToNodeAction()
+        // the unmerged tree holds every node of the merged one
         val found = { unmerged: Boolean -> rule.onAllNodes(matcher, unmerged).fetchSemanticsNodes().isNotEmpty() }
         rule.waitUntil("\"$text\" on screen", 10_000) {
-            found(false) || found(true) || run {
+            found(true) || run {
                 repeat(rule.onAllNodes(lists).fetchSemanticsNodes().size) { runCatching { rule.onAllNodes(lists)[it].performScrollToNode(matcher) } }
-                found(false) || found(true)
+                found(true)
             }
         }
         val node = rule.onAllNodes(matcher, !found(false))[0]
