@@ -21,6 +21,7 @@ import app.data.StorageLocation
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import java.io.ByteArrayOutputStream
+import java.io.FileNotFoundException
 import java.io.File
 
 /**
@@ -266,8 +267,8 @@ object BackupManager {
      */
     suspend fun importBackup(context: Context, database: AppDatabase, uri: Uri): Int {
         // A stream that cannot be opened counts as nothing imported.
-        val text = context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() }
-            ?: return 0
+        val text = try { context.contentResolver.openInputStream(uri) } catch (e: FileNotFoundException) { null }
+            ?.bufferedReader()?.use { it.readText() } ?: return 0
         return restoreBackup(database, text, context)
     }
 

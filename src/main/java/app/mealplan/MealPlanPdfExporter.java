@@ -294,8 +294,10 @@ public final class MealPlanPdfExporter extends SuspendLambda implements Function
         } catch (IOException e) {
             // Rethrown unchanged; the Kotlin signature declares no checked exceptions.
             throw sneakyThrow(e);
+        } finally {
+            // Closed on both paths, so a failed write still releases the document.
+            document.close();
         }
-        document.close();
         return file;
     }
 

@@ -297,8 +297,16 @@ public final class RecipePdfWriter extends m2.i_2 {
                 // card's right edge.
                 Iterator ingredientLines = ((ArrayList<String>) PdfStyle.wrapText(UnitConverter.convertText(ingredient.name, unitSystem), ingredientPaint, (int) 131.66f)).iterator();
                 while (ingredientLines.hasNext()) {
+                    // A line past the last baseline goes on at the top of the next page's card.
                     if (ingredientY > 764.0f) {
-                        break;
+                        R0.b_2.d0(regular);
+                        PdfStyle.drawFooter(canvas, recipe, regular);
+                        document.finishPage(page);
+                        page = document.startPage(pageInfo);
+                        canvas = page.getCanvas();
+                        canvas.drawRoundRect(new RectF(48.0f, sectionTop, 217.66f, 782.0f), 12.0f, 12.0f, cardPaint);
+                        canvas.drawText("INGREDIENTS (cont.)", 62.0f, headingY, headingPaint);
+                        ingredientY = listTop;
                     }
                     canvas.drawText((String) ingredientLines.next(), 78.0f, ingredientY, ingredientPaint);
                     ingredientY += 16.0f;
@@ -335,8 +343,15 @@ public final class RecipePdfWriter extends m2.i_2 {
                 // 30 = 263.
                 Iterator stepLines = ((ArrayList<String>) PdfStyle.wrapText(step, stepPaint, methodWidth - 30)).iterator();
                 while (stepLines.hasNext()) {
+                    // A line past the last baseline goes on at the top of the next page.
                     if (stepY > 764.0f) {
-                        break;
+                        R0.b_2.d0(regular);
+                        PdfStyle.drawFooter(canvas, recipe, regular);
+                        document.finishPage(page);
+                        page = document.startPage(pageInfo);
+                        canvas = page.getCanvas();
+                        canvas.drawText("METHOD (cont.)", 253.66f, 80.0f, headingPaint);
+                        stepY = 102.0f;
                     }
                     canvas.drawText((String) stepLines.next(), 281.66f, stepY, stepPaint);
                     stepY += 16.0f;
@@ -361,16 +376,20 @@ public final class RecipePdfWriter extends m2.i_2 {
             // The recipe id keeps recipes whose cleaned titles match in separate files. Exporting
             // the same recipe again overwrites its earlier file.
             File file = new File(dir, baseName + "_" + recipe.id + ".pdf");
-            FileOutputStream outputStream = new FileOutputStream(file);
             try {
-                document.writeTo(outputStream);
-            } catch (Throwable error) {
-                androidx.lifecycle.d0_2.s(outputStream, error);
-                throw error;
+                FileOutputStream outputStream = new FileOutputStream(file);
+                try {
+                    document.writeTo(outputStream);
+                } catch (Throwable error) {
+                    androidx.lifecycle.d0_2.s(outputStream, error);
+                    throw error;
+                }
+                androidx.lifecycle.d0_2.s(outputStream, null);
+            } finally {
+                // The document is closed after writeTo has finished with the stream, and also when
+                // the file cannot be opened or written.
+                document.close();
             }
-            androidx.lifecycle.d0_2.s(outputStream, null);
-            // The document is closed only after writeTo has finished with the stream.
-            document.close();
             return file;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

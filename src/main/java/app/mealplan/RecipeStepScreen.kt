@@ -63,7 +63,7 @@ internal fun StepContent(recipeId: Long, onBack: () -> Unit) {
     // The ingredients are fetched by the recipe's id and assigned before recipe is set, so
     // the list is ready when the screen first shows the recipe.
     LaunchedEffect(recipeId) { recipe = app.database.recipeDao().findById(recipeId)?.also { r -> ingredients = app.database.ingredientDao().ingredientsFor(r.id) } }
-    LaunchedEffect(Unit) { view.invalidate() }
+    LaunchedEffect(Unit) { view.keepScreenOn = true; view.invalidate() }
     RunOnDispose(Unit) { view.keepScreenOn = false }
 
     val r = recipe

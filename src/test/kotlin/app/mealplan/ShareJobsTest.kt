@@ -88,6 +88,15 @@ class ShareJobsTest {
     }
 
     @Test
+    fun anIngredientOrAStepThatCrossesThePageBottomGoesOnOnTheNextPage() {
+        val words = (1..300).joinToString(" ") { "w$it" }
+        val recipe = recipe(null).copy(instructions = "Short step.\n$words")
+        RecipePdfWriter.create(activity, recipe, mutableStateOf(listOf(Ingredient(1L, 42L, words, "long", null, null, null))))
+        val drawn = PdfDocumentShadow.writtenTexts.flatten()
+        assertEquals("$words $words", drawn.filter { it.startsWith("w") }.joinToString(" "))
+    }
+
+    @Test
     fun shareCardRendersA1080PxPngAndSharesIt() {
         val status = launch(1, recipe(photo()))
         val png = File(activity.cacheDir, "share/Pea_Mint_Soup_42.png")
