@@ -1,5 +1,6 @@
 package A;
 
+import kotlin.Unit;
 /** One zero-argument lambda class for several callbacks, and kind picks the body. Kind 1 is a cook timer card's Dismiss: the timer leaves the list. */
 public final class w_2 extends t2.i_2 implements s2.a_2 {
     public final int index;
@@ -18,7 +19,7 @@ public final class w_2 extends t2.i_2 implements s2.a_2 {
         switch (this.kind) {
             default:
                 ((Q.u_2) this.target).remove(this.index);
-                return g2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.navigation.compose.NavHostKt;
 import app.navigation.AppNavGraphBuilder;
 import app.navigation.RecipesRoute;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import s2.Function3;

@@ -1,6 +1,7 @@
 package n;
 
 import app.mealplan.CookTimer;
+import kotlin.Unit;
 
 /**
  * One composable lambda class for several texts, and kind picks the body. Kind 12 is a cook timer
@@ -24,11 +25,11 @@ public final class e_2 extends t2.i_2 implements s2.f_2 {
             default:
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.U();
-                    return g2.v_2.a;
+                    return Unit.INSTANCE;
                 }
                 String label = ((CookTimer) this.target).paused ? "Resume" : "Pause";
                 E.Y1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return g2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

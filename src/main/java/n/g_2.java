@@ -2,7 +2,7 @@ package n;
 
 import app.navigation.AppRoute;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -1,6 +1,6 @@
 package routes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -1,6 +1,6 @@
 package slots;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

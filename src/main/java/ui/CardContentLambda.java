@@ -13,6 +13,9 @@ import G.q1_2;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import app.mealplan.RecipeStepsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Function3 that runs a different body per kind: 4 fills a navigation bar, 5 draws a recipe
@@ -51,7 +54,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
       Object first = this.firstArg;
       switch(kind) {
          case 5: {
-            R0.b_2.h0(scope, "$this$ElevatedCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
             // 0x51 keeps bits 0, 4 and 6. The card body is skipped only when bit 4 alone is set
             // (16) and the composer is skipping. Any value with bit 0 or bit 6 set always runs the
             // body.
@@ -98,7 +101,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
             // The compound key hash is written on insert, or when it differs from the value the
             // composer returns from rememberedValue(). An unchanged hash is not rewritten on
             // recomposition.
-            if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), rowHash)) {
+            if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                A.j_2.p(rowHash, composerImpl, rowHash, setHash);
             }
             A.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -132,7 +135,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
             }
             t2.h_2.z(composerImpl, columnPolicy, setMeasurePolicy);
             t2.h_2.z(composerImpl, columnLocals, setLocals);
-            if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), columnHash)) {
+            if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                A.j_2.p(columnHash, composerImpl, columnHash, setHash);
             }
             A.j_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -156,7 +159,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
             }
             t2.h_2.z(composerImpl, headerPolicy, setMeasurePolicy);
             t2.h_2.z(composerImpl, headerLocals, setLocals);
-            if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), headerHash)) {
+            if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                A.j_2.p(headerHash, composerImpl, headerHash, setHash);
             }
             A.j_2.s(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -179,7 +182,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
             }
             t2.h_2.z(composerImpl, textColumnPolicy, setMeasurePolicy);
             t2.h_2.z(composerImpl, textColumnLocals, setLocals);
-            if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), textColumnHash)) {
+            if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
                A.j_2.p(textColumnHash, composerImpl, textColumnHash, setHash);
             }
             textColumnContent.invoke(new G.N0_2(composerImpl), composerImpl, zero);
@@ -235,7 +238,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
             }
             t2.h_2.z(composerImpl, scorePolicy, setMeasurePolicy);
             t2.h_2.z(composerImpl, scoreLocals, setLocals);
-            if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), scoreHash)) {
+            if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), scoreHash)) {
                A.j_2.p(scoreHash, composerImpl, scoreHash, setHash);
             }
             A.j_2.s(composerImpl, scoreContent, composerImpl, zero, 2058660585);
@@ -290,7 +293,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
             return;
          }
          case 6: {
-            R0.b_2.h0(scope, "$this$ElevatedCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
             if((changed & 0x51) == 16) {
                G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
                if(composerImpl.getSkipping()) {
@@ -324,7 +327,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
             t2.h_2.z(composerImpl, columnPolicy, m0.k_2.e);
             t2.h_2.z(composerImpl, columnLocals, m0.k_2.d);
             m0.i_2 setHash = m0.k_2.f;
-            if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), columnHash)) {
+            if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                A.j_2.p(columnHash, composerImpl, columnHash, setHash);
             }
             A.j_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -334,7 +337,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(base, 12), composerImpl);
             // Steps are numbered from 1 in iteration order. Each step is passed through
             // StepFormatter with the chosen measurement system before display.
-            Iterable steps = R0.b_2.B1(detail.instructions);
+            Iterable steps = RecipeStepsKt.splitSteps(detail.instructions);
             composerImpl.startReplaceableGroup(1493287401);
             int index = 0;
             for(Object step : steps) {
@@ -370,7 +373,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
                t2.h_2.z(composerImpl, stepPolicy, m0.k_2.e);
                t2.h_2.z(composerImpl, stepLocals, m0.k_2.d);
                m0.i_2 stepSetHash = m0.k_2.f;
-               if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), stepHash)) {
+               if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), stepHash)) {
                   A.j_2.p(stepHash, composerImpl, stepHash, stepSetHash);
                }
                A.j_2.s(composerImpl, stepContent, composerImpl, zero, 2058660585);
@@ -390,7 +393,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
             return;
          }
          default: {
-            R0.b_2.h0(scope, "$this$ElevatedCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
             if((changed & 0x51) == 16) {
                G.ComposerImpl composerImpl = (G.ComposerImpl) composer;
                if(composerImpl.getSkipping()) {
@@ -429,7 +432,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
             m0.i_2 setLocals = m0.k_2.d;
             t2.h_2.z(composerImpl, rowLocals, setLocals);
             m0.i_2 setHash = m0.k_2.f;
-            if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), rowHash)) {
+            if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                A.j_2.p(rowHash, composerImpl, rowHash, setHash);
             }
             A.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -453,7 +456,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
             }
             t2.h_2.z(composerImpl, infoPolicy, setMeasurePolicy);
             t2.h_2.z(composerImpl, infoLocals, setLocals);
-            if(composerImpl.inserting || !R0.b_2.V(composerImpl.rememberedValue(), infoHash)) {
+            if(composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoHash)) {
                A.j_2.p(infoHash, composerImpl, infoHash, setHash);
             }
             A.j_2.s(composerImpl, infoContent, composerImpl, zero, 2058660585);
@@ -485,7 +488,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
                builder.append(unit);
             }
             String amount = builder.toString();
-            R0.b_2.g0(amount, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(amount, "toString(...)");
             // The replaceable group wraps the optional spacer and amount text. Rows with and
             // without an amount therefore keep the same group structure for the composer.
             composerImpl.startReplaceableGroup(1778231732);
@@ -514,7 +517,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
     */
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      g2.Unit unit = g2.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       int normalStyle = 0;
       int allSynthesis = 1;
@@ -525,7 +528,7 @@ public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
             s.a0_2 rowScope = (s.a0_2) arg1;
             G.Composer composer = (G.Composer) arg2;
             int changed = ((Number) arg3).intValue();
-            R0.b_2.h0(rowScope, "$this$NavigationBar");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
             // dirty adds a changed bit for rowScope only when the caller left the low bits (mask
             // 0xe) as 0: 4 if the composer reports rowScope changed, 2 if not. For example,
             // changed = 16 with an unchanged rowScope gives 16 | 2 = 18. With a changed rowScope

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 /**
  * One one-argument lambda class for several text fields' onValueChange, and kind picks the body.
  * Kinds 13 to 15 are the stock dialog's name, quantity and unit fields: the state takes the new text.
@@ -19,7 +20,7 @@ public final class StateUpdateAction extends t2.Lambda implements s2.Function1 {
         switch (this.kind) {
             default:
                 this.state.setValue((String) value);
-                return g2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

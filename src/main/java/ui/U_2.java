@@ -3,7 +3,7 @@ package ui;
 import app.navigation.AppNavGraphBuilder;
 import app.navigation.AppRoute;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

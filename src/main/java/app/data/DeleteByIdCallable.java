@@ -1,7 +1,7 @@
 package app.data;
 
 import dao.RecipeDatabase;
-import g2.v_2;
+import kotlin.Unit;
 import h1.E_2;
 import h1.J_2;
 
@@ -29,7 +29,7 @@ public final class DeleteByIdCallable implements Callable {
             try {
                 _stmt.y();
                 __db2.o();
-                return v_2.a;
+                return Unit.INSTANCE;
             } finally {
                 __db2.j();
             }

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Ingredient {
     public final long id;
 
@@ -16,8 +17,8 @@ public final class Ingredient {
     public final String note;
 
     public Ingredient(long id, long recipeId, String name, String nameKey, Double quantity, String unit, String note) {
-        R0.b_2.h0(name, "name");
-        R0.b_2.h0(nameKey, "nameKey");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameKey, "nameKey");
         this.id = id;
         this.recipeId = recipeId;
         this.name = name;
@@ -41,7 +42,7 @@ public final class Ingredient {
             return false;
         }
         Ingredient other = (Ingredient) obj;
-        return this.id == other.id && this.recipeId == other.recipeId && R0.b_2.V(this.name, other.name) && R0.b_2.V(this.nameKey, other.nameKey) && R0.b_2.V(this.quantity, other.quantity) && R0.b_2.V(this.unit, other.unit) && R0.b_2.V(this.note, other.note);
+        return this.id == other.id && this.recipeId == other.recipeId && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.nameKey, other.nameKey) && Intrinsics.areEqual(this.quantity, other.quantity) && Intrinsics.areEqual(this.unit, other.unit) && Intrinsics.areEqual(this.note, other.note);
     }
 
     @Override

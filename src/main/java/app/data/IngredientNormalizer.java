@@ -3,6 +3,8 @@ package app.data;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a normalized key from free ingredient text. STOP_WORDS must hold lower-case entries,
@@ -14,15 +16,15 @@ public abstract class IngredientNormalizer {
 
     static {
         NON_ALPHANUMERIC = new B2.g_2("[^a-z0-9]+");
-        STOP_WORDS = R0.b_2.y1(new String[]{"fresh", "dried", "ground", "whole", "chopped", "sliced", "diced", "minced", "large", "small", "medium", "ripe", "raw", "cooked", "of", "the", "a", "an", "to", "and", "or"});
+        STOP_WORDS = SetsKt.setOf(new String[]{"fresh", "dried", "ground", "whole", "chopped", "sliced", "diced", "minced", "large", "small", "medium", "ripe", "raw", "cooked", "of", "the", "a", "an", "to", "and", "or"});
     }
 
     public static String normalize(final String raw) {
-        R0.b_2.h0(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         // Locale.ROOT keeps the key the same on every device. A Turkish default locale would map
         // "I" to a dotless i outside a-z.
         final String lowerCase = raw.toLowerCase(Locale.ROOT);
-        R0.b_2.g0(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         final String trimmed = B2.m_2.O2(lowerCase).toString();
         final Iterable parts = NON_ALPHANUMERIC.e(trimmed, 0);
         final ArrayList list = new ArrayList();

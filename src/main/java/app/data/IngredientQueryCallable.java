@@ -8,6 +8,7 @@ import h1.H_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Runs statement on the database. Kind 0 maps each row to an Ingredient; any other kind returns
@@ -42,13 +43,13 @@ public final class IngredientQueryCallable implements Callable {
                 final Cursor _cursor = R0.b_2.l1(__db, _stmt);
                 try {
                     // Kind 0 finds its columns by name, so the query may select them in any order.
-                    final int _cursorIndexOfId = R0.b_2.M0(_cursor, "id");
-                    final int _cursorIndexOfRecipeId = R0.b_2.M0(_cursor, "recipeId");
-                    final int _cursorIndexOfName = R0.b_2.M0(_cursor, "name");
-                    final int _cursorIndexOfNameKey = R0.b_2.M0(_cursor, "nameKey");
-                    final int _cursorIndexOfQuantity = R0.b_2.M0(_cursor, "quantity");
-                    final int _cursorIndexOfUnit = R0.b_2.M0(_cursor, "unit");
-                    final int _cursorIndexOfNote = R0.b_2.M0(_cursor, "note");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfRecipeId = CursorUtil.getColumnIndexOrThrow(_cursor, "recipeId");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfNameKey = CursorUtil.getColumnIndexOrThrow(_cursor, "nameKey");
+                    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+                    final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+                    final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
                     // Capacity comes from getCount(); an empty result gives an empty list, never
                     // null.
                     final ArrayList _result = new ArrayList<Ingredient>(_cursor.getCount());

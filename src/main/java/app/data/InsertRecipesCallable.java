@@ -1,7 +1,7 @@
 package app.data;
 
 import dao.RecipeDatabase;
-import g2.v_2;
+import kotlin.Unit;
 import h1.E_2;
 import h1.l_2;
 
@@ -28,10 +28,10 @@ public final class InsertRecipesCallable implements Callable {
         switch (this.kind) {
             case 0:
                 executeInTransaction();
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 executeInTransaction();
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -46,7 +46,7 @@ public final class InsertRecipesCallable implements Callable {
                 try {
                     ((RecipeDatabase) owner).insertionAdapter.h(items);
                     ((RecipeDatabase) owner).database.o();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.j();
                 }
@@ -58,7 +58,7 @@ public final class InsertRecipesCallable implements Callable {
                 try {
                     ((B1.b_2) ((RecipeStateHolder) owner).source).h(items);
                     ((E_2) ((RecipeStateHolder) owner).state).o();
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     ((E_2) __db).j();
                 }

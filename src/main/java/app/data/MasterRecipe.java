@@ -1,6 +1,7 @@
 package app.data;
 
 import n.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One full recipe row. equals, hashCode and toString all cover the same fifteen fields in
@@ -28,15 +29,15 @@ public final class MasterRecipe {
         // Every String field except benefits is passed to h0 with its own name before anything is
         // stored. benefits is stored as given, and RecipeQueryCallable passes null for a NULL
         // column.
-        R0.b_2.h0(title, "title");
-        R0.b_2.h0(category, "category");
-        R0.b_2.h0(area, "area");
-        R0.b_2.h0(instructions, "instructions");
-        R0.b_2.h0(thumbnailUrl, "thumbnailUrl");
-        R0.b_2.h0(ingredientsJson, "ingredientsJson");
-        R0.b_2.h0(ingredientKeys, "ingredientKeys");
-        R0.b_2.h0(difficulty, "difficulty");
-        R0.b_2.h0(mode, "mode");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(area, "area");
+        Intrinsics.checkNotNullParameter(instructions, "instructions");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(ingredientsJson, "ingredientsJson");
+        Intrinsics.checkNotNullParameter(ingredientKeys, "ingredientKeys");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.id = id;
         this.title = title;
         this.category = category;
@@ -68,25 +69,25 @@ public final class MasterRecipe {
         if (this.id != masterRecipe.id) {
             return false;
         }
-        if (!R0.b_2.V(this.title, masterRecipe.title)) {
+        if (!Intrinsics.areEqual(this.title, masterRecipe.title)) {
             return false;
         }
-        if (!R0.b_2.V(this.category, masterRecipe.category)) {
+        if (!Intrinsics.areEqual(this.category, masterRecipe.category)) {
             return false;
         }
-        if (!R0.b_2.V(this.area, masterRecipe.area)) {
+        if (!Intrinsics.areEqual(this.area, masterRecipe.area)) {
             return false;
         }
-        if (!R0.b_2.V(this.instructions, masterRecipe.instructions)) {
+        if (!Intrinsics.areEqual(this.instructions, masterRecipe.instructions)) {
             return false;
         }
-        if (!R0.b_2.V(this.thumbnailUrl, masterRecipe.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, masterRecipe.thumbnailUrl)) {
             return false;
         }
-        if (!R0.b_2.V(this.ingredientsJson, masterRecipe.ingredientsJson)) {
+        if (!Intrinsics.areEqual(this.ingredientsJson, masterRecipe.ingredientsJson)) {
             return false;
         }
-        if (!R0.b_2.V(this.ingredientKeys, masterRecipe.ingredientKeys)) {
+        if (!Intrinsics.areEqual(this.ingredientKeys, masterRecipe.ingredientKeys)) {
             return false;
         }
         if (this.servings != masterRecipe.servings) {
@@ -95,7 +96,7 @@ public final class MasterRecipe {
         if (this.calories != masterRecipe.calories) {
             return false;
         }
-        if (!R0.b_2.V(this.difficulty, masterRecipe.difficulty)) {
+        if (!Intrinsics.areEqual(this.difficulty, masterRecipe.difficulty)) {
             return false;
         }
         if (this.prepMinutes != masterRecipe.prepMinutes) {
@@ -104,10 +105,10 @@ public final class MasterRecipe {
         if (this.cookMinutes != masterRecipe.cookMinutes) {
             return false;
         }
-        if (!R0.b_2.V(this.mode, masterRecipe.mode)) {
+        if (!Intrinsics.areEqual(this.mode, masterRecipe.mode)) {
             return false;
         }
-        if (!R0.b_2.V(this.benefits, masterRecipe.benefits)) {
+        if (!Intrinsics.areEqual(this.benefits, masterRecipe.benefits)) {
             return false;
         }
         return true;

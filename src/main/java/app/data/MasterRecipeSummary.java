@@ -1,6 +1,7 @@
 package app.data;
 
 import n.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The recipe list row: MasterRecipe without instructions, ingredientsJson and benefits.
@@ -25,13 +26,13 @@ public final class MasterRecipeSummary {
         // All seven String fields go through h0 with their names. Unlike MasterRecipe, no field
         // here is treated as nullable.
         super();
-        R0.b_2.h0(title, "title");
-        R0.b_2.h0(category, "category");
-        R0.b_2.h0(area, "area");
-        R0.b_2.h0(thumbnailUrl, "thumbnailUrl");
-        R0.b_2.h0(ingredientKeys, "ingredientKeys");
-        R0.b_2.h0(difficulty, "difficulty");
-        R0.b_2.h0(mode, "mode");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(area, "area");
+        Intrinsics.checkNotNullParameter(thumbnailUrl, "thumbnailUrl");
+        Intrinsics.checkNotNullParameter(ingredientKeys, "ingredientKeys");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.id = id;
         this.title = title;
         this.category = category;
@@ -61,19 +62,19 @@ public final class MasterRecipeSummary {
         if (this.id != masterRecipeSummary.id) {
             return false;
         }
-        if (!R0.b_2.V(this.title, masterRecipeSummary.title)) {
+        if (!Intrinsics.areEqual(this.title, masterRecipeSummary.title)) {
             return false;
         }
-        if (!R0.b_2.V(this.category, masterRecipeSummary.category)) {
+        if (!Intrinsics.areEqual(this.category, masterRecipeSummary.category)) {
             return false;
         }
-        if (!R0.b_2.V(this.area, masterRecipeSummary.area)) {
+        if (!Intrinsics.areEqual(this.area, masterRecipeSummary.area)) {
             return false;
         }
-        if (!R0.b_2.V(this.thumbnailUrl, masterRecipeSummary.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, masterRecipeSummary.thumbnailUrl)) {
             return false;
         }
-        if (!R0.b_2.V(this.ingredientKeys, masterRecipeSummary.ingredientKeys)) {
+        if (!Intrinsics.areEqual(this.ingredientKeys, masterRecipeSummary.ingredientKeys)) {
             return false;
         }
         if (this.servings != masterRecipeSummary.servings) {
@@ -82,7 +83,7 @@ public final class MasterRecipeSummary {
         if (this.calories != masterRecipeSummary.calories) {
             return false;
         }
-        if (!R0.b_2.V(this.difficulty, masterRecipeSummary.difficulty)) {
+        if (!Intrinsics.areEqual(this.difficulty, masterRecipeSummary.difficulty)) {
             return false;
         }
         if (this.prepMinutes != masterRecipeSummary.prepMinutes) {
@@ -91,7 +92,7 @@ public final class MasterRecipeSummary {
         if (this.cookMinutes != masterRecipeSummary.cookMinutes) {
             return false;
         }
-        if (!R0.b_2.V(this.mode, masterRecipeSummary.mode)) {
+        if (!Intrinsics.areEqual(this.mode, masterRecipeSummary.mode)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data;
 
 import n.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A meal planned for plannedFor. recipeId and customName may each be null, and equals and hashCode
@@ -40,10 +41,10 @@ public final class PlannedMeal {
         if (this.id != recipe.id) {
             return false;
         }
-        if (!R0.b_2.V(this.recipeId, recipe.recipeId)) {
+        if (!Intrinsics.areEqual(this.recipeId, recipe.recipeId)) {
             return false;
         }
-        if (!R0.b_2.V(this.customName, recipe.customName)) {
+        if (!Intrinsics.areEqual(this.customName, recipe.customName)) {
             return false;
         }
         if (this.plannedFor != recipe.plannedFor) {

@@ -7,6 +7,7 @@ import h1.H_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Kind 0 returns the int in column 0 of the first row; every other kind maps each row to a
@@ -76,11 +77,11 @@ public final class PlannedMealQueryCallable implements Callable {
                 final E_2 __db = owner.database;
                 final Cursor _cursor = R0.b_2.l1(__db, _stmt);
                 try {
-                    final int _cursorIndexOfId = R0.b_2.M0(_cursor, "id");
-                    final int _cursorIndexOfRecipeId = R0.b_2.M0(_cursor, "recipeId");
-                    final int _cursorIndexOfCustomName = R0.b_2.M0(_cursor, "customName");
-                    final int _cursorIndexOfPlannedFor = R0.b_2.M0(_cursor, "plannedFor");
-                    final int _cursorIndexOfServings = R0.b_2.M0(_cursor, "servings");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfRecipeId = CursorUtil.getColumnIndexOrThrow(_cursor, "recipeId");
+                    final int _cursorIndexOfCustomName = CursorUtil.getColumnIndexOrThrow(_cursor, "customName");
+                    final int _cursorIndexOfPlannedFor = CursorUtil.getColumnIndexOrThrow(_cursor, "plannedFor");
+                    final int _cursorIndexOfServings = CursorUtil.getColumnIndexOrThrow(_cursor, "servings");
                     // Capacity comes from getCount(); an empty result gives an empty list, never
                     // null.
                     final ArrayList _result = new ArrayList<PlannedMeal>(_cursor.getCount());
@@ -121,11 +122,11 @@ public final class PlannedMealQueryCallable implements Callable {
                 final E_2 __db = owner.database;
                 final Cursor _cursor = R0.b_2.l1(__db, _stmt);
                 try {
-                    final int _cursorIndexOfId = R0.b_2.M0(_cursor, "id");
-                    final int _cursorIndexOfRecipeId = R0.b_2.M0(_cursor, "recipeId");
-                    final int _cursorIndexOfCustomName = R0.b_2.M0(_cursor, "customName");
-                    final int _cursorIndexOfPlannedFor = R0.b_2.M0(_cursor, "plannedFor");
-                    final int _cursorIndexOfServings = R0.b_2.M0(_cursor, "servings");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfRecipeId = CursorUtil.getColumnIndexOrThrow(_cursor, "recipeId");
+                    final int _cursorIndexOfCustomName = CursorUtil.getColumnIndexOrThrow(_cursor, "customName");
+                    final int _cursorIndexOfPlannedFor = CursorUtil.getColumnIndexOrThrow(_cursor, "plannedFor");
+                    final int _cursorIndexOfServings = CursorUtil.getColumnIndexOrThrow(_cursor, "servings");
                     final ArrayList _result = new ArrayList<PlannedMeal>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final PlannedMeal _item;
@@ -157,11 +158,11 @@ public final class PlannedMealQueryCallable implements Callable {
                 final E_2 _db = owner.database;
                 final Cursor _cursor = R0.b_2.l1(_db, _stmt);
                 try {
-                    final int _cursorIndexOfId = R0.b_2.M0(_cursor, "id");
-                    final int _cursorIndexOfRecipeId = R0.b_2.M0(_cursor, "recipeId");
-                    final int _cursorIndexOfCustomName = R0.b_2.M0(_cursor, "customName");
-                    final int _cursorIndexOfPlannedFor = R0.b_2.M0(_cursor, "plannedFor");
-                    final int _cursorIndexOfServings = R0.b_2.M0(_cursor, "servings");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfRecipeId = CursorUtil.getColumnIndexOrThrow(_cursor, "recipeId");
+                    final int _cursorIndexOfCustomName = CursorUtil.getColumnIndexOrThrow(_cursor, "customName");
+                    final int _cursorIndexOfPlannedFor = CursorUtil.getColumnIndexOrThrow(_cursor, "plannedFor");
+                    final int _cursorIndexOfServings = CursorUtil.getColumnIndexOrThrow(_cursor, "servings");
                     final ArrayList _result = new ArrayList(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final PlannedMeal _item;

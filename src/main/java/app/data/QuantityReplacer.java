@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class QuantityReplacer extends t2.i_2 implements s2.c_2 {
     public static final QuantityReplacer INSTANCE = new QuantityReplacer(1);
 
@@ -10,7 +11,7 @@ public final class QuantityReplacer extends t2.i_2 implements s2.c_2 {
     @Override
     public Object r(Object matchObject) {
         B2.d_2 match = (B2.d_2) matchObject;
-        R0.b_2.h0(match, "match");
+        Intrinsics.checkNotNullParameter(match, "match");
         B2.e_2 matchResult = (B2.e_2) match;
         Double amount = B2.k_2.b2((String) ((h2.A_2) matchResult.a()).get(1));
         if (amount != null) {

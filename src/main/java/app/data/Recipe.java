@@ -3,6 +3,7 @@ package app.data;
 import R0.b_2;
 import n.h_2;
 import A.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title, mode and instructions go through b_2.h0 in every constructor and copy. All other
@@ -39,9 +40,9 @@ public final class Recipe {
     public final String bottlingNotes;
 
     public Recipe(long id, String title, RecipeMode mode, String sourceUrl, String instructions, Integer servings, String imageUri, int rating, long createdAt, Integer cookTempC, Integer cookMinutes, String herbRatio, Integer steepMinutes, String dosage, String benefits, Double targetAbv, Long fermentStart, Long fermentEnd, String bottlingNotes) {
-        b_2.h0(title, "title");
-        b_2.h0(mode, "mode");
-        b_2.h0(instructions, "instructions");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(instructions, "instructions");
         this.id = id;
         this.title = title;
         this.mode = mode;
@@ -93,11 +94,11 @@ public final class Recipe {
 
         // The checks run on the merged values, so a null title argument is accepted when bit 2
         // keeps the old title.
-        b_2.h0(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
 
-        b_2.h0(newMode, "mode");
+        Intrinsics.checkNotNullParameter(newMode, "mode");
 
-        b_2.h0(newInstructions, "instructions");
+        Intrinsics.checkNotNullParameter(newInstructions, "instructions");
         return new Recipe(recipe.id, newTitle, newMode, newSourceUrl, newInstructions, newServings, newImageUri, newRating, recipe.createdAt, recipe.cookTempC, recipe.cookMinutes, recipe.herbRatio, recipe.steepMinutes, recipe.dosage, newBenefits, recipe.targetAbv, recipe.fermentStart, recipe.fermentEnd, recipe.bottlingNotes);
     }
 
@@ -113,23 +114,23 @@ public final class Recipe {
         if (this.id != recipe.id) {
             return false;
         }
-        if (!b_2.V(this.title, recipe.title)) {
+        if (!Intrinsics.areEqual(this.title, recipe.title)) {
             return false;
         }
         // Mode is compared with != rather than b_2.V.
         if (this.mode != recipe.mode) {
             return false;
         }
-        if (!b_2.V(this.sourceUrl, recipe.sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, recipe.sourceUrl)) {
             return false;
         }
-        if (!b_2.V(this.instructions, recipe.instructions)) {
+        if (!Intrinsics.areEqual(this.instructions, recipe.instructions)) {
             return false;
         }
-        if (!b_2.V(this.servings, recipe.servings)) {
+        if (!Intrinsics.areEqual(this.servings, recipe.servings)) {
             return false;
         }
-        if (!b_2.V(this.imageUri, recipe.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, recipe.imageUri)) {
             return false;
         }
         if (this.rating != recipe.rating) {
@@ -138,34 +139,34 @@ public final class Recipe {
         if (this.createdAt != recipe.createdAt) {
             return false;
         }
-        if (!b_2.V(this.cookTempC, recipe.cookTempC)) {
+        if (!Intrinsics.areEqual(this.cookTempC, recipe.cookTempC)) {
             return false;
         }
-        if (!b_2.V(this.cookMinutes, recipe.cookMinutes)) {
+        if (!Intrinsics.areEqual(this.cookMinutes, recipe.cookMinutes)) {
             return false;
         }
-        if (!b_2.V(this.herbRatio, recipe.herbRatio)) {
+        if (!Intrinsics.areEqual(this.herbRatio, recipe.herbRatio)) {
             return false;
         }
-        if (!b_2.V(this.steepMinutes, recipe.steepMinutes)) {
+        if (!Intrinsics.areEqual(this.steepMinutes, recipe.steepMinutes)) {
             return false;
         }
-        if (!b_2.V(this.dosage, recipe.dosage)) {
+        if (!Intrinsics.areEqual(this.dosage, recipe.dosage)) {
             return false;
         }
-        if (!b_2.V(this.benefits, recipe.benefits)) {
+        if (!Intrinsics.areEqual(this.benefits, recipe.benefits)) {
             return false;
         }
-        if (!b_2.V(this.targetAbv, recipe.targetAbv)) {
+        if (!Intrinsics.areEqual(this.targetAbv, recipe.targetAbv)) {
             return false;
         }
-        if (!b_2.V(this.fermentStart, recipe.fermentStart)) {
+        if (!Intrinsics.areEqual(this.fermentStart, recipe.fermentStart)) {
             return false;
         }
-        if (!b_2.V(this.fermentEnd, recipe.fermentEnd)) {
+        if (!Intrinsics.areEqual(this.fermentEnd, recipe.fermentEnd)) {
             return false;
         }
-        if (!b_2.V(this.bottlingNotes, recipe.bottlingNotes)) {
+        if (!Intrinsics.areEqual(this.bottlingNotes, recipe.bottlingNotes)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import au.midarex.data.AppDatabase;
 
 
 import h1.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipeDao2 implements au.midarex.data.RecipeDao {
     public final B0.k_2 converter = new B0.k_2(0);
@@ -43,7 +44,7 @@ public final class RecipeDao2 implements au.midarex.data.RecipeDao {
         H_2 statement = H_2.a(2, "SELECT * FROM recipes WHERE LOWER(title) = LOWER(?) AND mode = ? LIMIT 1");
         statement.q(1, str);
         this.converter.getClass();
-        R0.b_2.h0(recipeMode, "m");
+        Intrinsics.checkNotNullParameter(recipeMode, "m");
         statement.q(2, recipeMode.name());
         CancellationSignal cancellationSignal = new CancellationSignal();
         RecipeQuery recipeQuery = new RecipeQuery(this, statement, 0);

@@ -6,6 +6,8 @@ import h1.H_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one recipe SELECT and maps its rows to Recipe objects. The variant decides the result: 1
@@ -40,25 +42,25 @@ public final class RecipeQuery implements Callable {
                     // Column indexes are resolved once by name before the loop. A new Recipe
                     // column needs a lookup here and a read below, passed in the constructor's
                     // argument order.
-                    int idColumn = R0.b_2.M0(cursor, "id");
-                    int titleColumn = R0.b_2.M0(cursor, "title");
-                    int modeColumn = R0.b_2.M0(cursor, "mode");
-                    int sourceUrlColumn = R0.b_2.M0(cursor, "sourceUrl");
-                    int instructionsColumn = R0.b_2.M0(cursor, "instructions");
-                    int servingsColumn = R0.b_2.M0(cursor, "servings");
-                    int imageUriColumn = R0.b_2.M0(cursor, "imageUri");
-                    int ratingColumn = R0.b_2.M0(cursor, "rating");
-                    int createdAtColumn = R0.b_2.M0(cursor, "createdAt");
-                    int cookTempCColumn = R0.b_2.M0(cursor, "cookTempC");
-                    int cookMinutesColumn = R0.b_2.M0(cursor, "cookMinutes");
-                    int herbRatioColumn = R0.b_2.M0(cursor, "herbRatio");
-                    int steepMinutesColumn = R0.b_2.M0(cursor, "steepMinutes");
-                    int dosageColumn = R0.b_2.M0(cursor, "dosage");
-                    int benefitsColumn = R0.b_2.M0(cursor, "benefits");
-                    int targetAbvColumn = R0.b_2.M0(cursor, "targetAbv");
-                    int fermentStartColumn = R0.b_2.M0(cursor, "fermentStart");
-                    int fermentEndColumn = R0.b_2.M0(cursor, "fermentEnd");
-                    int bottlingNotesColumn = R0.b_2.M0(cursor, "bottlingNotes");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int modeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "mode");
+                    int sourceUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+                    int instructionsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "instructions");
+                    int servingsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "servings");
+                    int imageUriColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imageUri");
+                    int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int cookTempCColumn = CursorUtil.getColumnIndexOrThrow(cursor, "cookTempC");
+                    int cookMinutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "cookMinutes");
+                    int herbRatioColumn = CursorUtil.getColumnIndexOrThrow(cursor, "herbRatio");
+                    int steepMinutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "steepMinutes");
+                    int dosageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dosage");
+                    int benefitsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "benefits");
+                    int targetAbvColumn = CursorUtil.getColumnIndexOrThrow(cursor, "targetAbv");
+                    int fermentStartColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fermentStart");
+                    int fermentEndColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fermentEnd");
+                    int bottlingNotesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "bottlingNotes");
                     // getCount() only sizes the list up front. Rows are still appended one by one
                     // as moveToNext() advances.
                     arrayList = new ArrayList(cursor.getCount());
@@ -68,7 +70,7 @@ public final class RecipeQuery implements Callable {
                         String modeName = cursor.getString(modeColumn);
                         // getClass() only dereferences converter, and its result is unused.
                         recipeDao2.converter.getClass();
-                        R0.b_2.h0(modeName, "s");
+                        Intrinsics.checkNotNullParameter(modeName, "s");
                         // The mode column holds a RecipeMode constant name, as RecipeWriteAdapter
                         // writes it. A name that matches no constant makes valueOf throw
                         // IllegalArgumentException, which ends the load with no partial list
@@ -111,32 +113,32 @@ public final class RecipeQuery implements Callable {
                 Cursor cursor = R0.b_2.l1(recipeDao2.database, this.statement);
                 ArrayList arrayList;
                 try {
-                    int idColumn = R0.b_2.M0(cursor, "id");
-                    int titleColumn = R0.b_2.M0(cursor, "title");
-                    int modeColumn = R0.b_2.M0(cursor, "mode");
-                    int sourceUrlColumn = R0.b_2.M0(cursor, "sourceUrl");
-                    int instructionsColumn = R0.b_2.M0(cursor, "instructions");
-                    int servingsColumn = R0.b_2.M0(cursor, "servings");
-                    int imageUriColumn = R0.b_2.M0(cursor, "imageUri");
-                    int ratingColumn = R0.b_2.M0(cursor, "rating");
-                    int createdAtColumn = R0.b_2.M0(cursor, "createdAt");
-                    int cookTempCColumn = R0.b_2.M0(cursor, "cookTempC");
-                    int cookMinutesColumn = R0.b_2.M0(cursor, "cookMinutes");
-                    int herbRatioColumn = R0.b_2.M0(cursor, "herbRatio");
-                    int steepMinutesColumn = R0.b_2.M0(cursor, "steepMinutes");
-                    int dosageColumn = R0.b_2.M0(cursor, "dosage");
-                    int benefitsColumn = R0.b_2.M0(cursor, "benefits");
-                    int targetAbvColumn = R0.b_2.M0(cursor, "targetAbv");
-                    int fermentStartColumn = R0.b_2.M0(cursor, "fermentStart");
-                    int fermentEndColumn = R0.b_2.M0(cursor, "fermentEnd");
-                    int bottlingNotesColumn = R0.b_2.M0(cursor, "bottlingNotes");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int modeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "mode");
+                    int sourceUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+                    int instructionsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "instructions");
+                    int servingsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "servings");
+                    int imageUriColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imageUri");
+                    int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int cookTempCColumn = CursorUtil.getColumnIndexOrThrow(cursor, "cookTempC");
+                    int cookMinutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "cookMinutes");
+                    int herbRatioColumn = CursorUtil.getColumnIndexOrThrow(cursor, "herbRatio");
+                    int steepMinutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "steepMinutes");
+                    int dosageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dosage");
+                    int benefitsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "benefits");
+                    int targetAbvColumn = CursorUtil.getColumnIndexOrThrow(cursor, "targetAbv");
+                    int fermentStartColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fermentStart");
+                    int fermentEndColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fermentEnd");
+                    int bottlingNotesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "bottlingNotes");
                     arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idColumn);
                         String title = cursor.getString(titleColumn);
                         String modeName = cursor.getString(modeColumn);
                         recipeDao2.converter.getClass();
-                        R0.b_2.h0(modeName, "s");
+                        Intrinsics.checkNotNullParameter(modeName, "s");
                         RecipeMode mode = RecipeMode.valueOf(modeName);
                         String sourceUrl = cursor.isNull(sourceUrlColumn) ? null : cursor.getString(sourceUrlColumn);
                         String instructions = cursor.getString(instructionsColumn);
@@ -210,32 +212,32 @@ public final class RecipeQuery implements Callable {
                 Cursor cursor = R0.b_2.l1(recipeDao2.database, this.statement);
                 Recipe recipe = null;
                 try {
-                    int idColumn = R0.b_2.M0(cursor, "id");
-                    int titleColumn = R0.b_2.M0(cursor, "title");
-                    int modeColumn = R0.b_2.M0(cursor, "mode");
-                    int sourceUrlColumn = R0.b_2.M0(cursor, "sourceUrl");
-                    int instructionsColumn = R0.b_2.M0(cursor, "instructions");
-                    int servingsColumn = R0.b_2.M0(cursor, "servings");
-                    int imageUriColumn = R0.b_2.M0(cursor, "imageUri");
-                    int ratingColumn = R0.b_2.M0(cursor, "rating");
-                    int createdAtColumn = R0.b_2.M0(cursor, "createdAt");
-                    int cookTempCColumn = R0.b_2.M0(cursor, "cookTempC");
-                    int cookMinutesColumn = R0.b_2.M0(cursor, "cookMinutes");
-                    int herbRatioColumn = R0.b_2.M0(cursor, "herbRatio");
-                    int steepMinutesColumn = R0.b_2.M0(cursor, "steepMinutes");
-                    int dosageColumn = R0.b_2.M0(cursor, "dosage");
-                    int benefitsColumn = R0.b_2.M0(cursor, "benefits");
-                    int targetAbvColumn = R0.b_2.M0(cursor, "targetAbv");
-                    int fermentStartColumn = R0.b_2.M0(cursor, "fermentStart");
-                    int fermentEndColumn = R0.b_2.M0(cursor, "fermentEnd");
-                    int bottlingNotesColumn = R0.b_2.M0(cursor, "bottlingNotes");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int modeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "mode");
+                    int sourceUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+                    int instructionsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "instructions");
+                    int servingsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "servings");
+                    int imageUriColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imageUri");
+                    int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int cookTempCColumn = CursorUtil.getColumnIndexOrThrow(cursor, "cookTempC");
+                    int cookMinutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "cookMinutes");
+                    int herbRatioColumn = CursorUtil.getColumnIndexOrThrow(cursor, "herbRatio");
+                    int steepMinutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "steepMinutes");
+                    int dosageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dosage");
+                    int benefitsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "benefits");
+                    int targetAbvColumn = CursorUtil.getColumnIndexOrThrow(cursor, "targetAbv");
+                    int fermentStartColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fermentStart");
+                    int fermentEndColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fermentEnd");
+                    int bottlingNotesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "bottlingNotes");
                     // moveToFirst() is false for an empty result, which leaves recipe null.
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idColumn);
                         String title = cursor.getString(titleColumn);
                         String modeName = cursor.getString(modeColumn);
                         recipeDao2.converter.getClass();
-                        R0.b_2.h0(modeName, "s");
+                        Intrinsics.checkNotNullParameter(modeName, "s");
                         RecipeMode mode = RecipeMode.valueOf(modeName);
                         String sourceUrl = cursor.isNull(sourceUrlColumn) ? null : cursor.getString(sourceUrlColumn);
                         String instructions = cursor.getString(instructionsColumn);
@@ -269,31 +271,31 @@ public final class RecipeQuery implements Callable {
                 Cursor cursor = R0.b_2.l1(recipeDao2.database, this.statement);
                 Recipe recipe = null;
                 try {
-                    int idColumn = R0.b_2.M0(cursor, "id");
-                    int titleColumn = R0.b_2.M0(cursor, "title");
-                    int modeColumn = R0.b_2.M0(cursor, "mode");
-                    int sourceUrlColumn = R0.b_2.M0(cursor, "sourceUrl");
-                    int instructionsColumn = R0.b_2.M0(cursor, "instructions");
-                    int servingsColumn = R0.b_2.M0(cursor, "servings");
-                    int imageUriColumn = R0.b_2.M0(cursor, "imageUri");
-                    int ratingColumn = R0.b_2.M0(cursor, "rating");
-                    int createdAtColumn = R0.b_2.M0(cursor, "createdAt");
-                    int cookTempCColumn = R0.b_2.M0(cursor, "cookTempC");
-                    int cookMinutesColumn = R0.b_2.M0(cursor, "cookMinutes");
-                    int herbRatioColumn = R0.b_2.M0(cursor, "herbRatio");
-                    int steepMinutesColumn = R0.b_2.M0(cursor, "steepMinutes");
-                    int dosageColumn = R0.b_2.M0(cursor, "dosage");
-                    int benefitsColumn = R0.b_2.M0(cursor, "benefits");
-                    int targetAbvColumn = R0.b_2.M0(cursor, "targetAbv");
-                    int fermentStartColumn = R0.b_2.M0(cursor, "fermentStart");
-                    int fermentEndColumn = R0.b_2.M0(cursor, "fermentEnd");
-                    int bottlingNotesColumn = R0.b_2.M0(cursor, "bottlingNotes");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int modeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "mode");
+                    int sourceUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+                    int instructionsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "instructions");
+                    int servingsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "servings");
+                    int imageUriColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imageUri");
+                    int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int cookTempCColumn = CursorUtil.getColumnIndexOrThrow(cursor, "cookTempC");
+                    int cookMinutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "cookMinutes");
+                    int herbRatioColumn = CursorUtil.getColumnIndexOrThrow(cursor, "herbRatio");
+                    int steepMinutesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "steepMinutes");
+                    int dosageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dosage");
+                    int benefitsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "benefits");
+                    int targetAbvColumn = CursorUtil.getColumnIndexOrThrow(cursor, "targetAbv");
+                    int fermentStartColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fermentStart");
+                    int fermentEndColumn = CursorUtil.getColumnIndexOrThrow(cursor, "fermentEnd");
+                    int bottlingNotesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "bottlingNotes");
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idColumn);
                         String title = cursor.getString(titleColumn);
                         String modeName = cursor.getString(modeColumn);
                         recipeDao2.converter.getClass();
-                        R0.b_2.h0(modeName, "s");
+                        Intrinsics.checkNotNullParameter(modeName, "s");
                         RecipeMode mode = RecipeMode.valueOf(modeName);
                         String sourceUrl = cursor.isNull(sourceUrlColumn) ? null : cursor.getString(sourceUrlColumn);
                         String instructions = cursor.getString(instructionsColumn);

@@ -7,6 +7,7 @@ import h1.H_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Kind 0 returns the int in column 0 of the first row, kind 1 a list of MasterRecipeSummary, any
@@ -78,21 +79,21 @@ public final class RecipeQueryCallable implements Callable {
                 final Cursor cursor = R0.b_2.l1((E_2) repository.state, _rawStatement);
                 try {
                     // Here columns are found by name, so their order in the query does not matter.
-                    final int cursorIndexOfId = R0.b_2.M0(cursor, "id");
-                    final int cursorIndexOfTitle = R0.b_2.M0(cursor, "title");
-                    final int cursorIndexOfCategory = R0.b_2.M0(cursor, "category");
-                    final int cursorIndexOfArea = R0.b_2.M0(cursor, "area");
-                    final int cursorIndexOfInstructions = R0.b_2.M0(cursor, "instructions");
-                    final int cursorIndexOfThumbnailUrl = R0.b_2.M0(cursor, "thumbnailUrl");
-                    final int cursorIndexOfIngredientsJson = R0.b_2.M0(cursor, "ingredientsJson");
-                    final int cursorIndexOfIngredientKeys = R0.b_2.M0(cursor, "ingredientKeys");
-                    final int cursorIndexOfServings = R0.b_2.M0(cursor, "servings");
-                    final int cursorIndexOfCalories = R0.b_2.M0(cursor, "calories");
-                    final int cursorIndexOfDifficulty = R0.b_2.M0(cursor, "difficulty");
-                    final int cursorIndexOfPrepMinutes = R0.b_2.M0(cursor, "prepMinutes");
-                    final int cursorIndexOfCookMinutes = R0.b_2.M0(cursor, "cookMinutes");
-                    final int cursorIndexOfMode = R0.b_2.M0(cursor, "mode");
-                    final int cursorIndexOfBenefits = R0.b_2.M0(cursor, "benefits");
+                    final int cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    final int cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                    final int cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(cursor, "area");
+                    final int cursorIndexOfInstructions = CursorUtil.getColumnIndexOrThrow(cursor, "instructions");
+                    final int cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnailUrl");
+                    final int cursorIndexOfIngredientsJson = CursorUtil.getColumnIndexOrThrow(cursor, "ingredientsJson");
+                    final int cursorIndexOfIngredientKeys = CursorUtil.getColumnIndexOrThrow(cursor, "ingredientKeys");
+                    final int cursorIndexOfServings = CursorUtil.getColumnIndexOrThrow(cursor, "servings");
+                    final int cursorIndexOfCalories = CursorUtil.getColumnIndexOrThrow(cursor, "calories");
+                    final int cursorIndexOfDifficulty = CursorUtil.getColumnIndexOrThrow(cursor, "difficulty");
+                    final int cursorIndexOfPrepMinutes = CursorUtil.getColumnIndexOrThrow(cursor, "prepMinutes");
+                    final int cursorIndexOfCookMinutes = CursorUtil.getColumnIndexOrThrow(cursor, "cookMinutes");
+                    final int cursorIndexOfMode = CursorUtil.getColumnIndexOrThrow(cursor, "mode");
+                    final int cursorIndexOfBenefits = CursorUtil.getColumnIndexOrThrow(cursor, "benefits");
                     // Only the first row is read; any further rows are ignored.
                     if (cursor.moveToFirst()) {
                         final long id = cursor.getLong(cursorIndexOfId);

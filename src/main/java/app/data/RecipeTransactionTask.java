@@ -1,10 +1,11 @@
 package app.data;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Stock item write run as one unit. Variant 0 inserts through stockItemDao and returns its Long
- * result. Any other value passes the item to ingredientDao.f and returns g2.v_2.a.
+ * result. Any other value passes the item to ingredientDao.f and returns Unit.INSTANCE.
  */
 public final class RecipeTransactionTask implements Callable {
     public final int variant;
@@ -41,7 +42,7 @@ public final class RecipeTransactionTask implements Callable {
                     appContainer2.ingredientDao.f(this.item);
                     database2.o();
                     database2.j();
-                    return g2.v_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     database2.j();
                     throw th;

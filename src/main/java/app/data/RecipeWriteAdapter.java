@@ -1,6 +1,7 @@
 package app.data;
 
 import au.midarex.data.AppDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Statement text and binder for recipe writes. Variant 0 deletes by id, and any other value
@@ -56,7 +57,7 @@ public final class RecipeWriteAdapter extends h1.l_2 {
                 statement.q(2, recipe.title);
                 this.dao.converter.getClass();
                 RecipeMode recipeMode = recipe.mode;
-                R0.b_2.h0(recipeMode, "m");
+                Intrinsics.checkNotNullParameter(recipeMode, "m");
                 // The mode is stored by constant name, the form RecipeQuery reads back with
                 // valueOf.
                 statement.q(3, recipeMode.name());

@@ -1,10 +1,11 @@
 package app.data;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Recipe write run as one unit. Variant 0 inserts and returns the Long from the insert adapter,
- * variant 1 deletes, and any other value updates. The delete and update paths return g2.v_2.a.
+ * variant 1 deletes, and any other value updates. The delete and update paths return Unit.INSTANCE.
  */
 public final class RecipeWriteTask implements Callable {
     public final int variant;
@@ -35,10 +36,10 @@ public final class RecipeWriteTask implements Callable {
                 }
             case 1:
                 runWrite();
-                return g2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 runWrite();
-                return g2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -55,7 +56,7 @@ public final class RecipeWriteTask implements Callable {
                     this.dao.deleteAdapter.f(this.recipe);
                     database.o();
                     database.j();
-                    return g2.v_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     database.j();
                     throw th;
@@ -67,7 +68,7 @@ public final class RecipeWriteTask implements Callable {
                     this.dao.updateAdapter.f(this.recipe);
                     database2.o();
                     database2.j();
-                    return g2.v_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th2) {
                     database2.j();
                     throw th2;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class StockItem {
     public final long id;
 
@@ -16,9 +17,9 @@ public final class StockItem {
     public final long updatedAt;
 
     public StockItem(long id, String name, String nameKey, StorageLocation location, Double quantity, String unit, long updatedAt) {
-        R0.b_2.h0(name, "name");
-        R0.b_2.h0(nameKey, "nameKey");
-        R0.b_2.h0(location, "location");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(nameKey, "nameKey");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.id = id;
         this.name = name;
         this.nameKey = nameKey;
@@ -42,7 +43,7 @@ public final class StockItem {
             return false;
         }
         StockItem other = (StockItem) obj;
-        return this.id == other.id && R0.b_2.V(this.name, other.name) && R0.b_2.V(this.nameKey, other.nameKey) && this.location == other.location && R0.b_2.V(this.quantity, other.quantity) && R0.b_2.V(this.unit, other.unit) && this.updatedAt == other.updatedAt;
+        return this.id == other.id && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.nameKey, other.nameKey) && this.location == other.location && Intrinsics.areEqual(this.quantity, other.quantity) && Intrinsics.areEqual(this.unit, other.unit) && this.updatedAt == other.updatedAt;
     }
 
     @Override

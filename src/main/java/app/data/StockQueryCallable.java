@@ -6,6 +6,7 @@ import h1.H_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Maps each row of a stock_items SELECT to a StockItem. Run by a Flow on every change, so the statement
@@ -24,13 +25,13 @@ public final class StockQueryCallable implements Callable {
     public final Object call() {
         Cursor cursor = R0.b_2.l1(dao.database, statement);
         try {
-            int idColumn = R0.b_2.M0(cursor, "id");
-            int nameColumn = R0.b_2.M0(cursor, "name");
-            int nameKeyColumn = R0.b_2.M0(cursor, "nameKey");
-            int locationColumn = R0.b_2.M0(cursor, "location");
-            int quantityColumn = R0.b_2.M0(cursor, "quantity");
-            int unitColumn = R0.b_2.M0(cursor, "unit");
-            int updatedAtColumn = R0.b_2.M0(cursor, "updatedAt");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int nameKeyColumn = CursorUtil.getColumnIndexOrThrow(cursor, "nameKey");
+            int locationColumn = CursorUtil.getColumnIndexOrThrow(cursor, "location");
+            int quantityColumn = CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+            int unitColumn = CursorUtil.getColumnIndexOrThrow(cursor, "unit");
+            int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
             ArrayList<StockItem> items = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 items.add(new StockItem(cursor.getLong(idColumn), cursor.getString(nameColumn), cursor.getString(nameKeyColumn),

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UnitConverter {
     public static final B2.g_2 liquidPattern = new B2.g_2("\\b(water|stock|broth|milk|cream|juice)\\b", 0);
@@ -17,12 +18,12 @@ public abstract class UnitConverter {
     public static final B2.g_2 volumePattern = new B2.g_2("(?<![A-Za-z0-9])([0-9]+(?:\\.[0-9]+)?)\\s+(cups?|tsp|teaspoons?|tbsp|tablespoons?)\\b", 0);
 
     public static String convertUnits(String raw, UnitSystem target) {
-        R0.b_2.h0(raw, "raw");
-        R0.b_2.h0(target, "target");
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(target, "target");
         Pattern pattern = Pattern.compile("");
-        R0.b_2.g0(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Matcher matcher = pattern.matcher(raw);
-        R0.b_2.g0(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         String converted = null;
         B2.e_2 shopping = matcher.matches() ? new B2.e_2(matcher, raw) : null;
         if (shopping != null) {
@@ -102,7 +103,7 @@ public abstract class UnitConverter {
     }
 
     public static String formatTemperature(Integer celsius, UnitSystem system) {
-        R0.b_2.h0(system, "system");
+        Intrinsics.checkNotNullParameter(system, "system");
         switch (system.ordinal()) {
             case 0: {
                 String c = celsius + "";
@@ -119,8 +120,8 @@ public abstract class UnitConverter {
     }
 
     public static String convertText(String raw, UnitSystem target) {
-        R0.b_2.h0(raw, "raw");
-        R0.b_2.h0(target, "target");
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(target, "target");
         String afterVolume = UnitConverter.volumePattern.d(raw, QuantityReplacer.INSTANCE);
         return new B2.g_2("", 0).d(afterVolume, new app.dispatch.DispatchLambda(14, target));
     }
@@ -136,10 +137,10 @@ public abstract class UnitConverter {
 
         String rest = B2.m_2.O2((String) ((h2.A_2) lineMatch.a()).get(2)).toString();
         Pattern unitPattern = Pattern.compile("");
-        R0.b_2.g0(unitPattern, "compile(...)");
-        R0.b_2.h0(rest, "input");
+        Intrinsics.checkNotNullExpressionValue(unitPattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(rest, "input");
         Matcher matcher = unitPattern.matcher(rest);
-        R0.b_2.g0(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         B2.e_2 match = matcher.matches() ? new B2.e_2(matcher, rest) : null;
 
         if (match != null) {
@@ -150,7 +151,7 @@ public abstract class UnitConverter {
         String firstWordTok = (String) h2.q_2.m0(tokens);
         if (firstWordTok == null) firstWordTok = "";
         String firstWord = firstWordTok.toLowerCase(Locale.ROOT);
-        R0.b_2.g0(firstWord, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(firstWord, "toLowerCase(...)");
         String unitRaw = B2.m_2.Q2(firstWord, '.');
         String unitKey = (String) unitAliases.get(unitRaw);
         if (unitKey == null) return null;
@@ -166,7 +167,7 @@ public abstract class UnitConverter {
 
     // Only applies when the ingredient name looks like a liquid.
     public static g2.g_2 liquidToCups(double qty, String unitKey, String name) {
-        R0.b_2.h0(name, "input");
+        Intrinsics.checkNotNullParameter(name, "input");
         if (!liquidPattern.i.matcher(name).find()) return null;
         double amount = qty;
         switch (unitKey.hashCode()) {
@@ -371,11 +372,11 @@ public abstract class UnitConverter {
         } else {
             double amt = amount * factor;
             String gVal = unit;
-            if (R0.b_2.V(gVal, "") && amt >= 1000.0) {
+            if (Intrinsics.areEqual(gVal, "") && amt >= 1000.0) {
                 double kg = amt / 1000.0;
                 return new g2.g_2(kg, "");
             } else {
-                return R0.b_2.V(gVal, "") && amt >= 1000.0 ? new g2.g_2(amt / 1000.0, "") : new g2.g_2(amt, gVal);
+                return Intrinsics.areEqual(gVal, "") && amt >= 1000.0 ? new g2.g_2(amt / 1000.0, "") : new g2.g_2(amt, gVal);
             }
         }
     }

@@ -19,7 +19,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) :
      * ClassCastException.
      */
     override fun r(arg: Any?): Any? {
-        val unit = g2.v_2.a
+        val unit = Unit
         val of = captured
         return when (kind) {
             12 -> {

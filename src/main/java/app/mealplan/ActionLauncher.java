@@ -3,6 +3,7 @@ package app.mealplan;
 import android.content.Context;
 
 import app.data.Recipe;
+import kotlin.Unit;
 
 /**
  * Click handler for recipe export. Variant 0 builds an OpenRecipePdf job and any other variant a
@@ -48,11 +49,11 @@ public final class ActionLauncher extends t2.i_2 implements s2.a_2 {
     }
 
     /**
-     * Both variants run invoke and return g2.v_2.a.
+     * Both variants run invoke and return Unit.INSTANCE.
      */
     @Override
     public final Object c() {
-        Object unit = g2.v_2.a;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 launch();

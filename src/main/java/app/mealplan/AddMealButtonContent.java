@@ -10,6 +10,8 @@ import G.o1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one piece of the add-meal UI per mode. The shared state holds a Boolean for modes 0 and
@@ -144,7 +146,7 @@ public final class AddMealButtonContent extends t2.i_2 implements s2.e_2 {
                 m0.i_2 setCompositeKey = m0.k_2.f;
                 // The composite key is written only when O_3 is set or the stored value differs
                 // from compositeKey.
-                if (composerImpl6.O_3 || !R0.b_2.V(composerImpl6.P(), compositeKey)) {
+                if (composerImpl6.O_3 || !Intrinsics.areEqual(composerImpl6.P(), compositeKey)) {
                     A.j_2.p(compositeKey, composerImpl6, compositeKey, setCompositeKey);
                 }
                 rowContent.m(new G.N0_2(composerImpl6), composerImpl6, 0);
@@ -226,25 +228,25 @@ public final class AddMealButtonContent extends t2.i_2 implements s2.e_2 {
         switch (this.mode) {
             case 0:
                 renderContent((G.m_2) composer, ((Number) changed).intValue());
-                return g2.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((G.m_2) composer, ((Number) changed).intValue());
-                return g2.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 renderContent((G.m_2) composer, ((Number) changed).intValue());
-                return g2.v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 renderContent((G.m_2) composer, ((Number) changed).intValue());
-                return g2.v_2.a;
+                return Unit.INSTANCE;
             case 4:
                 renderContent((G.m_2) composer, ((Number) changed).intValue());
-                return g2.v_2.a;
+                return Unit.INSTANCE;
             case 5:
                 renderContent((G.m_2) composer, ((Number) changed).intValue());
-                return g2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((G.m_2) composer, ((Number) changed).intValue());
-                return g2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

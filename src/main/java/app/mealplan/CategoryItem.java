@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One of four category chips, picked by variant. 0 is the "all" chip, selected when no category is
@@ -88,7 +89,7 @@ public final class CategoryItem extends Lambda implements Function3 {
         if (($changed & 81) != 16 || !((G.q_2) $composer).G()) {
             // The check compares the state value with the literal name, so a null category selects
             // only the "all" chip.
-            boolean selected = R0.b_2.V(this.$category.getValue(), "CULINARY");
+            boolean selected = Intrinsics.areEqual(this.$category.getValue(), "CULINARY");
             G.q_2 composerImpl = (G.q_2) $composer;
             composerImpl.Z(-1682354122);
             boolean invalid$iv = composerImpl.g(this.$category) | composerImpl.g(this.$onCategoryChange);
@@ -107,7 +108,7 @@ public final class CategoryItem extends Lambda implements Function3 {
 
     private final void invoke$lambda$2(t.b_2 $this$item, G.m_2 $composer, int $changed) {
         if (($changed & 81) != 16 || !((G.q_2) $composer).G()) {
-            boolean selected = R0.b_2.V(this.$category.getValue(), "APOTHECARY");
+            boolean selected = Intrinsics.areEqual(this.$category.getValue(), "APOTHECARY");
             G.q_2 composerImpl = (G.q_2) $composer;
             composerImpl.Z(-1682353785);
             boolean invalid$iv = composerImpl.g(this.$category) | composerImpl.g(this.$onCategoryChange);
@@ -126,7 +127,7 @@ public final class CategoryItem extends Lambda implements Function3 {
 
     private final void invoke$lambda$3(t.b_2 $this$item, G.m_2 $composer, int $changed) {
         if (($changed & 81) != 16 || !((G.q_2) $composer).G()) {
-            boolean selected = R0.b_2.V(this.$category.getValue(), "BREWING");
+            boolean selected = Intrinsics.areEqual(this.$category.getValue(), "BREWING");
             G.q_2 composerImpl = (G.q_2) $composer;
             composerImpl.Z(-1682353445);
             boolean invalid$iv = composerImpl.g(this.$category) | composerImpl.g(this.$onCategoryChange);

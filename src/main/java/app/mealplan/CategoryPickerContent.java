@@ -4,6 +4,8 @@ import app.data.StorageLocation;
 import ui.StateUpdateAction;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Variant 0 lays out the text fields and the location choices; any other variant reads
 // a zip extended-timestamp extra field into the three time holders.
@@ -33,7 +35,7 @@ public final class CategoryPickerContent extends t2.Lambda implements s2.Functio
         // Every throwable, including the checked IOException from the timestamp branch, leaves
         // invoke unchanged through sneakyThrow, since Function2 declares no checked exceptions.
         try {
-            g2.Unit done = g2.Unit.INSTANCE;
+            Unit done = Unit.INSTANCE;
             // Declared outside the switch and starts at 0. Only the timestamp branch sets it, so
             // with flag bit 4 clear the creation time is never read.
             int hasCreated = 0;
@@ -88,7 +90,7 @@ public final class CategoryPickerContent extends t2.Lambda implements s2.Functio
                         m0.i_2 setLocals = m0.k_2.d;
                         t2.h_2.z(impl, columnLocals, setLocals);
                         m0.i_2 setKey = m0.k_2.f;
-                        if (impl.O_3 || !R0.b_2.V(impl.P(), columnKey)) {
+                        if (impl.O_3 || !Intrinsics.areEqual(impl.P(), columnKey)) {
                             A.j_2.p(columnKey, impl, columnKey, setKey);
                         }
                         A.j_2.s(impl, columnContent, impl, zero, 2058660585);
@@ -131,7 +133,7 @@ public final class CategoryPickerContent extends t2.Lambda implements s2.Functio
                         }
                         t2.h_2.z(impl, rowPolicy, setPolicy);
                         t2.h_2.z(impl, rowLocals, setLocals);
-                        if (impl.O_3 || !R0.b_2.V(impl.P(), rowKey)) {
+                        if (impl.O_3 || !Intrinsics.areEqual(impl.P(), rowKey)) {
                             A.j_2.p(rowKey, impl, rowKey, setKey);
                         }
                         A.j_2.s(impl, rowContent, impl, zero, 2058660585);
@@ -181,7 +183,7 @@ public final class CategoryPickerContent extends t2.Lambda implements s2.Functio
                         }
                         t2.h_2.z(impl, choicePolicy, setPolicy);
                         t2.h_2.z(impl, choiceLocals, setLocals);
-                        if (impl.O_3 || !R0.b_2.V(impl.P(), choiceKey)) {
+                        if (impl.O_3 || !Intrinsics.areEqual(impl.P(), choiceKey)) {
                             A.j_2.p(choiceKey, impl, choiceKey, setKey);
                         }
                         A.j_2.s(impl, choiceContent, impl, zero, 2058660585);

@@ -1,6 +1,6 @@
 package app.mealplan;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import lambdas.Lambda;

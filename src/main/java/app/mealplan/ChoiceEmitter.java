@@ -1,6 +1,7 @@
 package app.mealplan;
 
 import app.data.RecipeMode;
+import kotlin.Unit;
 
 public final class ChoiceEmitter extends t2.Lambda implements s2.Function0 {
     public final int round;
@@ -16,7 +17,7 @@ public final class ChoiceEmitter extends t2.Lambda implements s2.Function0 {
 
     @Override
     public final Object invoke() {
-        g2.Unit unit = g2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         G.MutableState state = this.state;
         RecipeMode choice = this.choice;
         int round = this.round;

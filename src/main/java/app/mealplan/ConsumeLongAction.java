@@ -1,5 +1,6 @@
 package app.mealplan;
 
+import kotlin.Unit;
 public final class ConsumeLongAction extends t2.Lambda implements s2.Function1 {
     public static final ConsumeLongAction INSTANCE = new ConsumeLongAction(1);
 
@@ -9,7 +10,7 @@ public final class ConsumeLongAction extends t2.Lambda implements s2.Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).longValue();
-        return g2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ConsumeLongAction(int arity) {

@@ -1,6 +1,7 @@
 package app.mealplan;
 
 import app.hash.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CookTimer {
     public final int remainingSec;
@@ -37,7 +38,7 @@ public final class CookTimer {
             return false;
         }
         CookTimer that = (CookTimer) other;
-        return R0.b_2.V(this.label, that.label) && this.remainingSec == that.remainingSec && this.paused == that.paused;
+        return Intrinsics.areEqual(this.label, that.label) && this.remainingSec == that.remainingSec && this.paused == that.paused;
     }
 
     @Override

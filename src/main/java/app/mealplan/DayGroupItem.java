@@ -4,7 +4,6 @@ import G.State;
 import G.MutableState;
 import G.Composer;
 import G.ComposerImpl;
-import R0.ComposeUtils;
 import actions.DayIndexAction;
 import app.data.PlannedMeal;
 import au.midarex.ProvisionsApp;
@@ -15,12 +14,13 @@ import s2.Function0;
 import s2.Function1;
 import s2.Function4;
 import t2.Lambda;
-import g2.Unit;
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes one day card of the week list. The item position is mapped through dayIndices to the
@@ -107,7 +107,7 @@ public final class DayGroupItem extends Lambda implements Function4 {
             }
             String dateLabel = (String) rememberedDate;
             composerImpl.t(false);
-            ComposeUtils.d0(dateLabel);
+            Intrinsics.checkNotNull(dateLabel);
             RecipeNameResolver recipeNameResolver = new RecipeNameResolver(this.recipeNames);
             composerImpl.Z(2134253071);
             boolean dayChanged = composerImpl.e(dayIndex);

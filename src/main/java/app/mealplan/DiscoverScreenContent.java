@@ -23,7 +23,7 @@ import helpers.ComposeUtils;
 import internal.Lambda;
 import internal.Updater;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

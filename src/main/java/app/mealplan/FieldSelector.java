@@ -4,6 +4,7 @@ import app.data.Ingredient;
 import app.data.Recipe;
 import app.data.StockItem;
 import au.midarex.data.ListEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns one field of the argument, chosen by index. The argument's type must match the index
@@ -44,10 +45,10 @@ public final class FieldSelector extends t2.i_2 implements s2.c_2 {
                 // return the ingredient name.
                 switch (this.index) {
                     case 0:
-                        R0.b_2.h0(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         break;
                     default:
-                        R0.b_2.h0(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         break;
                 }
                 return it.name;
@@ -55,10 +56,10 @@ public final class FieldSelector extends t2.i_2 implements s2.c_2 {
                 Ingredient it2 = (Ingredient) arg;
                 switch (this.index) {
                     case 0:
-                        R0.b_2.h0(it2, "it");
+                        Intrinsics.checkNotNullParameter(it2, "it");
                         break;
                     default:
-                        R0.b_2.h0(it2, "it");
+                        Intrinsics.checkNotNullParameter(it2, "it");
                         break;
                 }
                 return it2.name;
@@ -75,15 +76,15 @@ public final class FieldSelector extends t2.i_2 implements s2.c_2 {
             case 3:
                 // This returns the id of the entry's item, not an id of the entry itself.
                 ListEntry it3 = (ListEntry) arg;
-                R0.b_2.h0(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.item.id;
             case 9:
                 Recipe it4 = (Recipe) arg;
-                R0.b_2.h0(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.id;
             case 11:
                 StockItem it5 = (StockItem) arg;
-                R0.b_2.h0(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.id;
         }
     }

@@ -1,5 +1,7 @@
 package app.mealplan;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 // Variant 0 clears both values, 1 resets both to null, the others toggle a category and reset the linked value.
 public final class FilterPresetAction extends t2.Lambda implements s2.Function0 {
     public final int variant;
@@ -31,16 +33,16 @@ public final class FilterPresetAction extends t2.Lambda implements s2.Function0 
             case 2:
                 // A foreground already equal to "CULINARY" becomes null; anything else, including
                 // null, becomes "CULINARY". The linked value is cleared either way.
-                foreground.setValue(R0.b_2.V((String) foreground.getValue(), "CULINARY") ? null : "CULINARY");
+                foreground.setValue(Intrinsics.areEqual((String) foreground.getValue(), "CULINARY") ? null : "CULINARY");
                 linked.setValue(null);
                 return;
             case 3:
-                foreground.setValue(R0.b_2.V((String) foreground.getValue(), "APOTHECARY") ? null : "APOTHECARY");
+                foreground.setValue(Intrinsics.areEqual((String) foreground.getValue(), "APOTHECARY") ? null : "APOTHECARY");
                 linked.setValue(null);
                 return;
             // Every variant of 4 or more toggles "BREWING".
             default:
-                foreground.setValue(R0.b_2.V((String) foreground.getValue(), "BREWING") ? null : "BREWING");
+                foreground.setValue(Intrinsics.areEqual((String) foreground.getValue(), "BREWING") ? null : "BREWING");
                 linked.setValue(null);
                 return;
         }
@@ -48,7 +50,7 @@ public final class FilterPresetAction extends t2.Lambda implements s2.Function0 
 
     @Override
     public final Object invoke() {
-        g2.Unit unit = g2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All branches call update(); the variant only matters there.
         switch (variant) {
             case 0:

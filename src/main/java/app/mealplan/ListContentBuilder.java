@@ -3,13 +3,13 @@ package app.mealplan;
 import G.State;
 import G.MutableState;
 import D2.CoroutineScope;
-import R0.ComposeUtils;
 import au.midarex.ProvisionsApp;
 import s2.Function1;
 import t2.Lambda;
-import g2.Unit;
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the week list with seven day items followed by a footer.
@@ -44,7 +44,7 @@ public final class ListContentBuilder extends Lambda implements Function1 {
     @Override // s2.Function1
     public final Object invoke(Object obj) {
         t.y_2 listScope = (t.y_2) obj;
-        ComposeUtils.h0(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // One entry per day of the week, indices 0 to 6.
         List itemCategories = h2.q_2.E0(new y2.g_2(0, 6, 1));
         FieldSelector selector = FieldSelector.NO_VALUE_7;

@@ -1,6 +1,7 @@
 package app.mealplan;
 
 import au.midarex.data.ListEntry;
+import kotlin.Unit;
 
 // Variant 0 passes the whole entry, the other variants pass its id.
 public final class LocationEmitter extends t2.Lambda implements s2.Function0 {
@@ -17,7 +18,7 @@ public final class LocationEmitter extends t2.Lambda implements s2.Function0 {
 
     @Override
     public final Object invoke() {
-        g2.Unit unit = g2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ListEntry entry = this.entry;
         s2.Function1 onSelect = this.onSelect;
         int round = this.round;

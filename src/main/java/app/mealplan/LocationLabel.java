@@ -1,6 +1,7 @@
 package app.mealplan;
 
 import app.data.StorageLocation;
+import kotlin.Unit;
 
 /** One composable lambda class for the location chips' labels; kind 0 shows CategoryLabel(location). */
 public final class LocationLabel extends t2.Lambda implements s2.Function2 {
@@ -21,10 +22,10 @@ public final class LocationLabel extends t2.Lambda implements s2.Function2 {
             default:
                 if ((changed & 11) == 2 && composer.G()) {
                     composer.U();
-                    return g2.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 CategoryLabelKt.CategoryLabel(this.location, composer, 0);
-                return g2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.mealplan;
 import E.Y1_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class backs thirty content constants, each with its own variant, and render draws the case
@@ -493,8 +494,8 @@ public final class MealPlanContent extends t2.i_2 implements s2.e_2 {
 	 */
 	@Override
 	public final Object p(Object obj, Object obj2) {
-		// The same g2.v_2.a is returned whatever render does.
-		Object unit = g2.v_2.a;
+		// The same Unit.INSTANCE is returned whatever render does.
+		Object unit = Unit.INSTANCE;
 		switch (variant) {
 			case 0:
 				// obj must be a G.m_2 and obj2 a Number, or the cast throws ClassCastException

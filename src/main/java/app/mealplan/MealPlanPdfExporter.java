@@ -27,9 +27,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import pdf.Colors;
 import pdf.DayPlan;
-import runtime.ComposeUtils;
 import text.StringUtils;
 import text.TextUtils;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that draws a one-page weekly meal plan and returns the written PDF File. The page
@@ -64,15 +65,15 @@ public final class MealPlanPdfExporter extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         int i = Colors.TEXT;
         Context ctx = this.context;
-        ComposeUtils.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String weekTitle = this.weekTitle;
-        ComposeUtils.checkNotNullParameter(weekTitle, "weekTitle");
+        Intrinsics.checkNotNullParameter(weekTitle, "weekTitle");
         List days = this.days;
-        ComposeUtils.checkNotNullParameter(days, "days");
+        Intrinsics.checkNotNullParameter(days, "days");
 
         PdfDocument document = new PdfDocument();
         // 842 x 595 points is A4 in landscape. Every coordinate below assumes this size: the
@@ -271,13 +272,13 @@ public final class MealPlanPdfExporter extends SuspendLambda implements Function
         File cacheDir = new File(ctx.getCacheDir(), "pdfs");
         cacheDir.mkdirs();
         Pattern pattern = Pattern.compile("[^A-Za-z0-9]+");
-        ComposeUtils.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         // Each run of non-alphanumeric characters becomes a single underscore, and the result is
         // capped at 30 characters. For example, "Week 12 / Summer" gives
         // meal_plan_Week_12_Summer.pdf. Exporting the same title again overwrites the earlier
         // file.
         String replaceAll = pattern.matcher(weekTitle).replaceAll("_");
-        ComposeUtils.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         String fileName = ComposeComposition.joinParts("meal_plan_", TextUtils.take(30, replaceAll), ".pdf");
         File file = new File(cacheDir, fileName);
         try {

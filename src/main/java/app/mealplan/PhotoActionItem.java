@@ -6,11 +6,11 @@ import E.Y1_2;
 import G.Composer;
 import G.ComposerImpl;
 import G.MutableState;
-import R0.ComposeUtils;
 import s2.Function0;
 import s2.Function3;
 import t2.Lambda;
-import g2.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable slots picked by variant, and the state's value type depends on
@@ -38,7 +38,7 @@ public final class PhotoActionItem extends Lambda implements Function3 {
         MutableState mutableState = this.state;
         switch (this.variant) {
             case 1:
-                ComposeUtils.h0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.G()) {
@@ -63,7 +63,7 @@ public final class PhotoActionItem extends Lambda implements Function3 {
                 E.U_2.a(selected, onClick, PrimaryPalette.allTypesLabel, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
                 return;
             default:
-                ComposeUtils.h0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl skipComposer2 = (ComposerImpl) composer;
                     if (skipComposer2.G()) {
@@ -99,7 +99,7 @@ public final class PhotoActionItem extends Lambda implements Function3 {
                 s.a0_2 rowScope = (s.a0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ComposeUtils.h0(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {

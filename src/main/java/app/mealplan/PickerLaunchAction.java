@@ -1,5 +1,6 @@
 package app.mealplan;
 
+import kotlin.Unit;
 public final class PickerLaunchAction extends t2.Lambda implements s2.Function0 {
     public final int variant;
     public final c.m_2 launcher;
@@ -31,7 +32,7 @@ public final class PickerLaunchAction extends t2.Lambda implements s2.Function0 
 
     @Override
     public final Object invoke() {
-        g2.Unit unit = g2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch does the same thing; the variant only matters inside launch().
         switch (variant) {
             case 0:

@@ -1,8 +1,7 @@
 package app.mealplan;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
-import intrinsics.ComposeUtils;
 import lambdas.Lambda;
 import layout.RowScope;
 import lazylist.LazyItemScope;
@@ -15,6 +14,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import text.TextStyle;
 import ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of 27 fixed composable bodies, chosen by index. super(3) matches the three arguments
@@ -80,7 +80,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
             case 0:
                 // The scope is passed only to this check and is not used otherwise. The string
                 // varies with the button kind: OutlinedButton, Button or TextButton.
-                ComposeUtils.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // The mask 0x51 keeps bits 0x01, 0x10 and 0x40, and the result is 16 only when
                 // 0x10 is set and the other two are clear. Example: changed 0x12 masks to 0x10 and
                 // may skip, while changed 0x11 masks to 0x11 and always composes. Skipping also
@@ -101,7 +101,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Import Recipe from file", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 1:
-                ComposeUtils.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -112,7 +112,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 2:
-                ComposeUtils.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -123,7 +123,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Extract", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 3:
-                ComposeUtils.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -134,7 +134,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 4:
-                ComposeUtils.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -145,7 +145,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("+30s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 5:
-                ComposeUtils.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -156,7 +156,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("\u2190 Prev", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 6:
-                ComposeUtils.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -168,7 +168,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 break;
             // Case 9 follows 6 because 7 and 8 are list items handled in renderItem.
             case 9:
-                ComposeUtils.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -179,7 +179,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 12:
-                ComposeUtils.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -190,7 +190,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Copy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 13:
-                ComposeUtils.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -201,7 +201,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 14:
-                ComposeUtils.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -212,7 +212,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Cook Mode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 15:
-                ComposeUtils.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -223,7 +223,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("A4 PDF", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 16:
-                ComposeUtils.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -234,7 +234,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Share Card", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 17:
-                ComposeUtils.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -245,7 +245,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Share Recipe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 18:
-                ComposeUtils.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -256,7 +256,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 19:
-                ComposeUtils.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -267,7 +267,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 20:
-                ComposeUtils.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -280,7 +280,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 21:
-                ComposeUtils.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -291,7 +291,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 22:
-                ComposeUtils.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -302,7 +302,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Export", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 23:
-                ComposeUtils.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -313,7 +313,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Import", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 24:
-                ComposeUtils.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -324,7 +324,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Restore", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 25:
-                ComposeUtils.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -337,7 +337,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
             // Reached by index 26 and by any index without a label, so an unknown index still
             // composes "Cancel" instead of failing.
             default:
-                ComposeUtils.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -357,7 +357,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
     public final void renderItem(LazyItemScope scope, Composer composer, int changed) {
         switch (index) {
             case 7:
-                ComposeUtils.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -372,7 +372,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
                 Text.show("Method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(LocalTypography.local)).titleStyle, composer, 6, 0, 65534);
                 break;
             case 8:
-                ComposeUtils.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -387,7 +387,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
             // below would stay in scope into default, where the inner composerImpl would clash
             // with it and fail to compile.
             case 10: {
-                ComposeUtils.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -408,7 +408,7 @@ public final class RecipeButtonContent extends Lambda implements Function3 {
             // Index 11 (SpacerItem) lands here and composes only the a_2.c call with 24, with no
             // text. Any unlisted index gets the same result.
             default:
-                ComposeUtils.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

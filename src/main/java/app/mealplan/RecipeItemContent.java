@@ -9,6 +9,8 @@ import E.w1_2;
 import G.o1_2;
 
 import app.data.MasterRecipe;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of three recipe list items by mode: 0 the thumbnail, 1 the origin and detail lines,
@@ -29,7 +31,7 @@ public final class RecipeItemContent extends t2.i_2 implements s2.f_2 {
         MasterRecipe masterRecipe = this.recipe;
         switch (this.mode) {
             case 0:
-                R0.b_2.h0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Mask 81 keeps bits 0, 4 and 6. Only exactly 16 lets U() end the call when G() is
                 // true. For example, changed 16 or 48 qualifies, and 17 does not.
                 if ((changed & 81) == 16) {
@@ -45,7 +47,7 @@ public final class RecipeItemContent extends t2.i_2 implements s2.f_2 {
                 R0.b_2.v(thumbnailUrl, androidx.compose.ui.draw.a_2.b(imageModifier, ((v1_2) ((G.q_2) composer).m(shapesLocal)).d), composer, 1572912);
                 return;
             case 1:
-                R0.b_2.h0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     G.q_2 composerImpl2 = (G.q_2) composer;
                     if (composerImpl2.G()) {
@@ -83,7 +85,7 @@ public final class RecipeItemContent extends t2.i_2 implements s2.f_2 {
                 Y1_2.b(detailLine, null, ((E.V_2) composerImpl3.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                 return;
             default:
-                R0.b_2.h0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
                     G.q_2 composerImpl4 = (G.q_2) composer;
                     if (composerImpl4.G()) {
@@ -107,13 +109,13 @@ public final class RecipeItemContent extends t2.i_2 implements s2.f_2 {
         switch (this.mode) {
             case 0:
                 renderItem((t.b_2) itemScope, (G.m_2) composer, ((Number) changed).intValue());
-                return g2.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderItem((t.b_2) itemScope, (G.m_2) composer, ((Number) changed).intValue());
-                return g2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 renderItem((t.b_2) itemScope, (G.m_2) composer, ((Number) changed).intValue());
-                return g2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

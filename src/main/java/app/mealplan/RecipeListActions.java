@@ -5,6 +5,8 @@ import app.data.StockItem;
 import app.data.StorageLocation;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Variant 0 renders one list row; variant 1 launches the add task and closes the dialog.
 public final class RecipeListActions extends t2.Lambda implements s2.Function4 {
@@ -36,7 +38,7 @@ public final class RecipeListActions extends t2.Lambda implements s2.Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        g2.Unit unit = g2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         D2.CoroutineScope scope = this.scope;
         int count2 = this.count2;
         Object value = this.value;
@@ -77,8 +79,8 @@ public final class RecipeListActions extends t2.Lambda implements s2.Function4 {
                     // amount and unitText may be null and are passed on as given.
                     Double amount = (Double) object3;
                     String unitText = (String) object4;
-                    R0.b_2.h0(name, "name");
-                    R0.b_2.h0(location, "loc");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(location, "loc");
                     // The dialog state is set to false in this same call, right after the task is
                     // handed to d1.
                     R0.b_2.d1(scope, null, 0, new AddItemTask(app, name, location, amount, unitText, null), 3);

@@ -23,6 +23,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /*
  * Merged composable lambda: the recipe list bodies (ids 0 and 1) and the
@@ -112,7 +114,7 @@ public final class RecipeListContent extends t2.i_2 implements s2.f_2, kotlin.jv
     @Override
     public final Object m(Object receiver, Object composerObject, Object flags) {
         // Ids 0 and 1 both go through RenderContent, which switches on the same id again.
-        Object unit = g2.v_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 RenderContent((s.S_2) receiver, (G.m_2) composerObject, ((Number) flags).intValue());
@@ -161,7 +163,7 @@ public final class RecipeListContent extends t2.i_2 implements s2.f_2, kotlin.jv
                 t2.h_2.z(composerImpl, columnPolicy, m0.k_2.e);
                 t2.h_2.z(composerImpl, columnLocals, m0.k_2.d);
                 m0.i_2 setKeyHash = m0.k_2.f;
-                if (composerImpl.O_3 || !R0.b_2.V(composerImpl.P(), columnKeyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                     A.j_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 n.h_2.i(0, columnContent, new G.N0_2(composerImpl), composerImpl, 2058660585);
@@ -217,7 +219,7 @@ public final class RecipeListContent extends t2.i_2 implements s2.f_2, kotlin.jv
                         t2.h_2.z(composerImpl, rowPolicy, m0.k_2.e);
                         t2.h_2.z(composerImpl, rowLocals, m0.k_2.d);
                         m0.i_2 rowSetKeyHash = m0.k_2.f;
-                        if (composerImpl.O_3 || !R0.b_2.V(composerImpl.P(), rowKeyHash)) {
+                        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                             A.j_2.p(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                         }
                         rowContent.m(new G.N0_2(composerImpl), composerImpl, 0);
@@ -324,7 +326,7 @@ public final class RecipeListContent extends t2.i_2 implements s2.f_2, kotlin.jv
                 m0.i_2 setLocals = m0.k_2.d;
                 t2.h_2.z(composerImpl, columnLocals, setLocals);
                 m0.i_2 setKeyHash = m0.k_2.f;
-                if (composerImpl.O_3 || !R0.b_2.V(composerImpl.P(), columnKeyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
                     A.j_2.p(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 n.h_2.i(0, columnContent, new G.N0_2(composerImpl), composerImpl, 2058660585);
@@ -392,7 +394,7 @@ public final class RecipeListContent extends t2.i_2 implements s2.f_2, kotlin.jv
                 }
                 t2.h_2.z(composerImpl, rowPolicy, setMeasurePolicy);
                 t2.h_2.z(composerImpl, rowLocals, setLocals);
-                if (composerImpl.O_3 || !R0.b_2.V(composerImpl.P(), rowKeyHash)) {
+                if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                     A.j_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 n.h_2.i(0, rowContent, new G.N0_2(composerImpl), composerImpl, 2058660585);
@@ -436,7 +438,7 @@ public final class RecipeListContent extends t2.i_2 implements s2.f_2, kotlin.jv
                     }
                     t2.h_2.z(composerImpl, boxPolicy, setMeasurePolicy);
                     t2.h_2.z(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.O_3 || !R0.b_2.V(composerImpl.P(), boxKeyHash)) {
+                    if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
                         A.j_2.p(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     n.h_2.i(0, boxContent, new G.N0_2(composerImpl), composerImpl, 2058660585);

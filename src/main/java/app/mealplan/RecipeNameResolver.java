@@ -4,6 +4,7 @@ import app.data.PlannedMeal;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipeNameResolver extends t2.FunctionReferenceImpl implements s2.Function1 {
     public RecipeNameResolver(Map<Long, String> recipeNames) {
@@ -17,7 +18,7 @@ public final class RecipeNameResolver extends t2.FunctionReferenceImpl implement
     @Override
     public final Object invoke(Object p) {
         PlannedMeal meal = (PlannedMeal) p;
-        R0.b_2.h0(meal, "p0");
+        Intrinsics.checkNotNullParameter(meal, "p0");
         List<String> DAYS = WeekPlanScreen.DAYS;
         // A custom name wins, even an empty one. Otherwise the recipe id is looked up, and a
         // missing id or map entry yields "(deleted recipe)", so the result is never null.

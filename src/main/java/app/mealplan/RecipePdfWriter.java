@@ -28,6 +28,9 @@ import app.data.UnitConverter;
 import app.data.UnitPrefs;
 import app.data.UnitSystem;
 import app.pdf.PdfStyle;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one recipe into a PDF in the cache directory and returns the written File. Positions are
@@ -58,24 +61,24 @@ public final class RecipePdfWriter extends m2.i_2 {
     }
 
     /**
-     * Builds a new instance through b and runs its body with g2.v_2.a.
+     * Builds a new instance through b and runs its body with Unit.INSTANCE.
      */
     @Override
     public final Object p(Object obj, Object obj2) {
-        return ((RecipePdfWriter) b((D2.y_2) obj, (k2.e_2) obj2)).t(g2.v_2.a);
+        return ((RecipePdfWriter) b((D2.y_2) obj, (k2.e_2) obj2)).t(Unit.INSTANCE);
     }
 
     @Override
     public final Object t(Object obj) {
         try {
-            R0.b_2.C1(obj);
+            ResultKt.throwOnFailure(obj);
             int ink = PdfStyle.inkColor;
             List ingredients = (List) this.ingredientsState.getValue();
             Context ctx = this.context;
-            R0.b_2.h0(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
             Recipe recipe = this.recipe;
-            R0.b_2.h0(recipe, "recipe");
-            R0.b_2.h0(ingredients, "ingredients");
+            Intrinsics.checkNotNullParameter(recipe, "recipe");
+            Intrinsics.checkNotNullParameter(ingredients, "ingredients");
             PdfDocument document = new PdfDocument();
             // 595 x 842 points is an A4 page. The same PageInfo, with page number 1, is reused for
             // every continuation page.
@@ -106,7 +109,7 @@ public final class RecipePdfWriter extends m2.i_2 {
                         decoded = null;
                     }
                 } catch (Throwable th) {
-                    decoded = R0.b_2.u0(th);
+                    decoded = ResultKt.createFailure(th);
                 }
                 if (decoded instanceof kotlin.Result.Failure) {
                     decoded = null;
@@ -283,7 +286,7 @@ public final class RecipePdfWriter extends m2.i_2 {
                 // heading are redrawn at the same sectionTop, so the list resumes at the first
                 // page's listTop, not at the top of the page.
                 if (ingredientY > 764.0f) {
-                    R0.b_2.d0(regular);
+                    Intrinsics.checkNotNull(regular);
                     PdfStyle.drawFooter(canvas, recipe, regular);
                     document.finishPage(page);
                     page = document.startPage(pageInfo);
@@ -299,7 +302,7 @@ public final class RecipePdfWriter extends m2.i_2 {
                 while (ingredientLines.hasNext()) {
                     // A line past the last baseline goes on at the top of the next page's card.
                     if (ingredientY > 764.0f) {
-                        R0.b_2.d0(regular);
+                        Intrinsics.checkNotNull(regular);
                         PdfStyle.drawFooter(canvas, recipe, regular);
                         document.finishPage(page);
                         page = document.startPage(pageInfo);
@@ -317,7 +320,7 @@ public final class RecipePdfWriter extends m2.i_2 {
             // heading height.
             canvas.drawText("METHOD", 253.66f, headingY, headingPaint);
             float stepY = headingY + 22.0f;
-            Iterable instructionLines = R0.b_2.B1(recipe.instructions);
+            Iterable instructionLines = RecipeStepsKt.splitSteps(recipe.instructions);
             ArrayList steps = new ArrayList<>(h2.m_2.b0(instructionLines, 10));
             for (String line : (Iterable<String>) instructionLines) {
                 steps.add(UnitConverter.convertText(line, unitSystem));
@@ -328,7 +331,7 @@ public final class RecipePdfWriter extends m2.i_2 {
                 stepNumber++;
                 String step = (String) stepIterator.next();
                 if (stepY > 764.0f) {
-                    R0.b_2.d0(regular);
+                    Intrinsics.checkNotNull(regular);
                     PdfStyle.drawFooter(canvas, recipe, regular);
                     document.finishPage(page);
                     page = document.startPage(pageInfo);
@@ -345,7 +348,7 @@ public final class RecipePdfWriter extends m2.i_2 {
                 while (stepLines.hasNext()) {
                     // A line past the last baseline goes on at the top of the next page.
                     if (stepY > 764.0f) {
-                        R0.b_2.d0(regular);
+                        Intrinsics.checkNotNull(regular);
                         PdfStyle.drawFooter(canvas, recipe, regular);
                         document.finishPage(page);
                         page = document.startPage(pageInfo);
@@ -360,7 +363,7 @@ public final class RecipePdfWriter extends m2.i_2 {
             }
             // The footer is drawn before each finishPage, because a page's canvas cannot be drawn
             // on after the page is finished.
-            R0.b_2.d0(regular);
+            Intrinsics.checkNotNull(regular);
             PdfStyle.drawFooter(canvas, recipe, regular);
             document.finishPage(page);
             File dir = new File(ctx.getCacheDir(), "pdfs");
@@ -368,9 +371,9 @@ public final class RecipePdfWriter extends m2.i_2 {
             // Each run of characters outside letters, digits, underscore and hyphen becomes one
             // underscore, e.g. "Pea & Mint Soup!" gives "Pea_Mint_Soup_".
             Pattern pattern = Pattern.compile("[^A-Za-z0-9_-]+");
-            R0.b_2.g0(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String safeTitle = pattern.matcher(title).replaceAll("_");
-            R0.b_2.g0(safeTitle, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(safeTitle, "replaceAll(...)");
             String shortTitle = B2.n_2.T2(40, safeTitle);
             String baseName = B2.m_2.p2(shortTitle) ? "recipe" : shortTitle;
             // The recipe id keeps recipes whose cleaned titles match in separate files. Exporting
@@ -402,7 +405,7 @@ public final class RecipePdfWriter extends m2.i_2 {
      */
     public static File create(Context context, Recipe recipe, androidx.compose.runtime.MutableState ingredients) {
         G.h0_2 state = ingredients instanceof G.h0_2 ? (G.h0_2) ingredients : new G.h0_2.Of(ingredients);
-        return (File) new RecipePdfWriter(context, recipe, state, null).t(g2.v_2.a);
+        return (File) new RecipePdfWriter(context, recipe, state, null).t(Unit.INSTANCE);
     }
 
     // lets checked exceptions pass through a method that does not declare them

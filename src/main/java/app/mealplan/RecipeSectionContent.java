@@ -1,6 +1,7 @@
 package app.mealplan;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RecipeSectionContent extends t2.Lambda implements s2.Function2 {
     public final List items;
@@ -34,6 +35,6 @@ public final class RecipeSectionContent extends t2.Lambda implements s2.Function
         s2.Function1 onTap = this.onTap;
         s2.Function1 onLongTap = this.onLongTap;
         WeekPlanScreen.RecipeSection(title, subtitle, items, this.onSelect, onDismiss, onTap, onLongTap, composer, changed);
-        return g2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

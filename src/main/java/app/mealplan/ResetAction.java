@@ -1,7 +1,7 @@
 package app.mealplan;
 
 import G.MutableState;
-import g2.Unit;
+import kotlin.Unit;
 import s2.Function0;
 import t2.Lambda;
 import java.util.List;

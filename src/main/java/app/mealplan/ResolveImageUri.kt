@@ -14,7 +14,7 @@ suspend fun resolveImageUri(uri: Uri, context: Context): Uri? = coroutineScope {
 }
 
 /**
- * The image helper UriLoadTask calls (R0.ComposeUtils.P): the picked image, downscaled as for a backup,
+ * The image helper UriLoadTask calls: the picked image, downscaled as for a backup,
  * saved in app storage (imported-photos/), so the recipe keeps its photo once the picker's grant ends.
  */
 fun copyPickedImage(context: Context, uri: Uri): Uri {

@@ -7,7 +7,8 @@ import G.MutableState;
 import R0.ComposeUtils;
 import s2.Function1;
 import t2.Lambda;
-import g2.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveAction extends Lambda implements Function1 {
 
@@ -50,7 +51,7 @@ public final class SaveAction extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Recipe recipe = (Recipe) obj;
-                ComposeUtils.h0(recipe, "r");
+                Intrinsics.checkNotNullParameter(recipe, "r");
                 // The date is computed when invoked, from the week start held at that moment, not
                 // at construction. Example: offset 3 saves to addDays(weekStart, 3).
                 long jAddDays = WeekPlanScreen.addDays(WeekPlanScreen.readLong((MutableState) weekStartObj), i2);
@@ -60,7 +61,7 @@ public final class SaveAction extends Lambda implements Function1 {
                 return unit;
             default:
                 String str = (String) obj;
-                ComposeUtils.h0(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 long jAddDays2 = WeekPlanScreen.addDays(WeekPlanScreen.readLong((MutableState) weekStartObj), i2);
                 ProvisionsApp provisionsApp2 = (ProvisionsApp) appObj;
                 ComposeUtils.d1((CoroutineScope) scopeObj, D2.G_2.b, 0, new SaveMealNoteJob(provisionsApp2, str, jAddDays2, null), 2);

@@ -1,5 +1,6 @@
 package app.mealplan;
 
+import kotlin.Unit;
 public final class ScrapeAction extends t2.Lambda implements s2.Function0 {
     public final D2.CoroutineScope scope;
     public final G.MutableState loading;
@@ -45,6 +46,6 @@ public final class ScrapeAction extends t2.Lambda implements s2.Function0 {
         ScrapeRecipeUrlTask task = new ScrapeRecipeUrlTask(firstState, secondState, thirdState, fourthState,
                 fifthState, sixthState, status, loading, null);
         R0.b_2.d1(scope, null, 0, task, 3);
-        return g2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

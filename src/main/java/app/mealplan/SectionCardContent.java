@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ElevatedCard bodies: the scaled ingredient list and the backup section.
@@ -68,7 +69,7 @@ public final class SectionCardContent extends Lambda implements Function3 {
     public final void render(s.v_2 scope, G.m_2 currentComposer, int changed) {
         switch (mode) {
             case 0: {
-                R0.b_2.h0(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((changed & 0x51) == 16) {
                     G.q_2 skipComposer = (G.q_2) currentComposer;
                     if (skipComposer.G()) {
@@ -104,7 +105,7 @@ public final class SectionCardContent extends Lambda implements Function3 {
                 t2.h_2.z(composer, measurePolicy, m0.k_2.e);
                 t2.h_2.z(composer, groupData, m0.k_2.d);
                 m0.i_2 setCompositeKeyHash = m0.k_2.f;
-                if (composer.O_3 || !R0.b_2.V(composer.P(), groupKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), groupKey)) {
                     A.j_2.p(groupKey, composer, groupKey, setCompositeKeyHash);
                 }
                 A.j_2.s(composer, node, composer, 0, 2058660585);
@@ -171,7 +172,7 @@ public final class SectionCardContent extends Lambda implements Function3 {
                             m0.k_2.e);
                     t2.h_2.z(composer, groupData2,
                             m0.k_2.d);
-                    if (composer.O_3 || !R0.b_2.V(
+                    if (composer.O_3 || !Intrinsics.areEqual(
                             composer.P(), groupKey2)) {
                         A.j_2.p(groupKey2, composer,
                                 groupKey2, setCompositeKeyHash);
@@ -195,7 +196,7 @@ public final class SectionCardContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                R0.b_2.h0(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((changed & 0x51) == 16) {
                     G.q_2 skipComposer = (G.q_2) currentComposer;
                     if (skipComposer.G()) {
@@ -230,7 +231,7 @@ public final class SectionCardContent extends Lambda implements Function3 {
                 t2.h_2.z(composer, measurePolicy, m0.k_2.e);
                 t2.h_2.z(composer, groupData, m0.k_2.d);
                 m0.i_2 setCompositeKeyHash = m0.k_2.f;
-                if (composer.O_3 || !R0.b_2.V(composer.P(), groupKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), groupKey)) {
                     A.j_2.p(groupKey, composer, groupKey, setCompositeKeyHash);
                 }
                 A.j_2.s(composer, node, composer, 0, 2058660585);
@@ -268,7 +269,7 @@ public final class SectionCardContent extends Lambda implements Function3 {
                 }
                 t2.h_2.z(composer, measurePolicy2, m0.k_2.e);
                 t2.h_2.z(composer, groupData2, m0.k_2.d);
-                if (composer.O_3 || !R0.b_2.V(
+                if (composer.O_3 || !Intrinsics.areEqual(
                         composer.P(), groupKey2)) {
                     A.j_2.p(groupKey2, composer, groupKey2,
                             setCompositeKeyHash);

@@ -1,5 +1,6 @@
 package app.mealplan;
 
+import kotlin.Unit;
 /**
  * Draws one of three bodies chosen by mode, all given the same body action. Mode 0 uses D2.z_2.d
  * with the icon content, mode 1 the secondary palette token, and any other mode the text content.
@@ -59,13 +60,13 @@ public final class SectionContent extends t2.i_2 implements s2.e_2 {
         switch (this.mode) {
             case 0:
                 renderContent((G.m_2) composer, ((Number) changed).intValue());
-                return g2.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((G.m_2) composer, ((Number) changed).intValue());
-                return g2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((G.m_2) composer, ((Number) changed).intValue());
-                return g2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import G.State;
 import app.data.RecipeMode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Round 0 passes the state's value as a String, any other round as a RecipeMode. A value of the
@@ -23,7 +24,7 @@ public final class SelectionEmitter extends t2.Lambda implements s2.Function0 {
 
     @Override
     public final Object invoke() {
-        g2.Unit unit = g2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         State valueState = this.valueState;
         s2.Function1 onSelect = this.onSelect;
         int round = this.round;

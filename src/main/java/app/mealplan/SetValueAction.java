@@ -1,10 +1,11 @@
 package app.mealplan;
 
 import app.data.StorageLocation;
+import kotlin.Unit;
 
 /**
  * Sets the target state to the stored location when invoked. Every mode and inner branch makes the
- * same assignment, so mode never changes the outcome, and c always returns g2.v_2.a.
+ * same assignment, so mode never changes the outcome, and c always returns Unit.INSTANCE.
  */
 public final class SetValueAction extends t2.i_2 implements s2.a_2 {
     public final int mode;
@@ -30,7 +31,7 @@ public final class SetValueAction extends t2.i_2 implements s2.a_2 {
                         this.target.setValue(this.value);
                         break;
                 }
-                return g2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 switch (this.mode) {
                     case 0:
@@ -40,7 +41,7 @@ public final class SetValueAction extends t2.i_2 implements s2.a_2 {
                         this.target.setValue(this.value);
                         break;
                 }
-                return g2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

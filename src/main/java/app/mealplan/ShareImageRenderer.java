@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Renders a recipe as a 1080 px wide PNG in the cache "share" folder and returns the File. Every
@@ -112,7 +113,7 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
                             failure = th2;
                         }
                     }
-                    decoded = R0.b_2.u0(failure);
+                    decoded = ResultKt.createFailure(failure);
                 }
                 // Any result that is not a failure is cast to Bitmap, so the decoder must yield a
                 // Bitmap or null.
@@ -128,7 +129,7 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
                 // Only the name text of each ingredient is converted and drawn on the card.
                 ingScaled.add(UnitConverter.convertUnits(ingredient.name, units));
             }
-            Iterable stepSource = R0.b_2.B1(recipe.instructions);
+            Iterable stepSource = RecipeStepsKt.splitSteps(recipe.instructions);
             ArrayList steps = new ArrayList<>(h2.m_2.b0(stepSource, 10));
             for (String step : (Iterable<String>) stepSource) {
                 steps.add(UnitConverter.convertText(step, units));

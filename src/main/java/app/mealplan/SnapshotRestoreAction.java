@@ -8,7 +8,7 @@ import G.h0_2;
 
 import R0.b_2;
 
-import g2.v_2;
+import kotlin.Unit;
 
 import s2.a_2;
 
@@ -63,6 +63,6 @@ public final class SnapshotRestoreAction extends i_2 implements a_2 {
         // method never resets it.
         this.$busy$delegate.setValue(Boolean.TRUE);
         b_2.d1(this.$scope, null, 0, new RecipeSaveAndClose(this.$onDone, this.$snapshot, this.$vm, this.$title$delegate, this.$url$delegate, this.$ingredientsText$delegate, this.$steps$delegate, this.$userNotes$delegate, this.$tags$delegate, this.$servings$delegate, this.$cookTime$delegate, this.$favorite$delegate, null), 3);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

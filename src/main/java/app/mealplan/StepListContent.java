@@ -11,6 +11,8 @@ import app.data.UnitPrefs;
 import app.data.UnitSystem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one row per index: mode 0 an instruction step, any other mode a bulleted ingredient
@@ -30,7 +32,7 @@ public final class StepListContent extends t2.i_2 implements s2.g_2 {
     public final void renderItem(t.b_2 itemsScope, int index, G.m_2 composer, int changed) {
         switch (this.mode) {
             case 0:
-                R0.b_2.h0(itemsScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
                 // When bits 4 to 6 of changed are clear, 32 or 16 is added from e(index). The
                 // result masked with 0x2d1 must equal 144 (bits 4 and 7). For example, changed 128
                 // with e false gives 144, which lets U() end the call when G() is true.
@@ -64,7 +66,7 @@ public final class StepListContent extends t2.i_2 implements s2.g_2 {
                 t2.h_2.z(columnComposer, measurePolicy, m0.k_2.e);
                 t2.h_2.z(columnComposer, localMap, m0.k_2.d);
                 m0.i_2 setCompositeKey = m0.k_2.f;
-                if (columnComposer.O_3 || !R0.b_2.V(columnComposer.P(), compositeKey)) {
+                if (columnComposer.O_3 || !Intrinsics.areEqual(columnComposer.P(), compositeKey)) {
                     A.j_2.p(compositeKey, columnComposer, compositeKey, setCompositeKey);
                 }
                 n.h_2.i(0, columnContent, new G.N0_2(columnComposer), columnComposer, 2058660585);
@@ -116,10 +118,10 @@ public final class StepListContent extends t2.i_2 implements s2.g_2 {
         switch (this.mode) {
             case 0:
                 renderItem((t.b_2) itemsScope, ((Number) index).intValue(), (G.m_2) composer, ((Number) changed).intValue());
-                return g2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 renderItem((t.b_2) itemsScope, ((Number) index).intValue(), (G.m_2) composer, ((Number) changed).intValue());
-                return g2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import E.a2_2;
 import E.b2_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for one timer: a padded column holding a header row (time and remove button), the
@@ -30,14 +32,14 @@ public final class TimerCardContent extends t2.i_2 implements s2.f_2 {
         s.v_2 ElevatedCard = (s.v_2) obj;
         G.m_2 composer = (G.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R0.b_2.h0(ElevatedCard, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         // Drawing is skipped only when the change bits masked with 0x51 equal 16 and the composer
         // reports it can skip. Otherwise everything below runs.
         if ((changed & 0x51) == 16) {
             G.q_2 skippingComposer = (G.q_2) composer;
             if (skippingComposer.G()) {
                 skippingComposer.U();
-                return g2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
         S.l_2 modifier = S.l_2.b;
@@ -65,7 +67,7 @@ public final class TimerCardContent extends t2.i_2 implements s2.f_2 {
         t2.h_2.z(composerImpl, columnPolicy, m0.k_2.e);
         t2.h_2.z(composerImpl, columnLocals, m0.k_2.d);
         m0.i_2 keyHashSetter = m0.k_2.f;
-        if (composerImpl.O_3 || !R0.b_2.V(composerImpl.P(), columnKeyHash)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), columnKeyHash)) {
             A.j_2.p(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
         }
         n.h_2.i(0, columnContent, new G.N0_2(composerImpl), composerImpl, 2058660585);
@@ -87,7 +89,7 @@ public final class TimerCardContent extends t2.i_2 implements s2.f_2 {
         }
         t2.h_2.z(composerImpl, headerRowPolicy, m0.k_2.e);
         t2.h_2.z(composerImpl, headerRowLocals, m0.k_2.d);
-        if (composerImpl.O_3 || !R0.b_2.V(composerImpl.P(), headerRowKeyHash)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), headerRowKeyHash)) {
             A.j_2.p(headerRowKeyHash, composerImpl, headerRowKeyHash, keyHashSetter);
         }
         n.h_2.i(0, headerRowContent, new G.N0_2(composerImpl), composerImpl, 2058660585);
@@ -158,7 +160,7 @@ public final class TimerCardContent extends t2.i_2 implements s2.f_2 {
         }
         t2.h_2.z(composerImpl, buttonRowPolicy, m0.k_2.e);
         t2.h_2.z(composerImpl, buttonRowLocals, m0.k_2.d);
-        if (composerImpl.O_3 || !R0.b_2.V(composerImpl.P(), buttonRowKeyHash)) {
+        if (composerImpl.O_3 || !Intrinsics.areEqual(composerImpl.P(), buttonRowKeyHash)) {
             A.j_2.p(buttonRowKeyHash, composerImpl, buttonRowKeyHash, keyHashSetter);
         }
         n.h_2.i(0, buttonRowContent, new G.N0_2(composerImpl), composerImpl, 2058660585);
@@ -187,6 +189,6 @@ public final class TimerCardContent extends t2.i_2 implements s2.f_2 {
         B1.f_2.N(onAddTime, null, false, null, null, null, null, null, null, MealPlanActionSingletons.OptionLambda, composerImpl, 805306368, 510);
         A.j_2.t(composerImpl, false, true, false, false);
         A.j_2.t(composerImpl, false, true, false, false);
-        return g2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.mealplan;
 
+import kotlin.Unit;
 /**
  * Click handler for one timer card. It replaces the timer at index with an updated copy, so index
  * must still point at this timer.
@@ -40,11 +41,11 @@ public final class TimerToggleAction extends t2.i_2 implements s2.a_2 {
     }
 
     /**
-     * Both variants run apply and return g2.v_2.a.
+     * Both variants run apply and return Unit.INSTANCE.
      */
     @Override
     public final Object c() {
-        Object unit = g2.v_2.a;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 apply();

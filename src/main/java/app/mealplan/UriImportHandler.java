@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import au.midarex.ProvisionsApp;
+import kotlin.Unit;
 
 /**
  * Mode 0 launches an ExportBackupTask on the scope, and any other mode launches an
@@ -28,7 +29,7 @@ public final class UriImportHandler extends t2.i_2 implements s2.c_2 {
     public final void onUriPicked(Uri uri) {
         switch (this.mode) {
             case 0:
-                // A null URI starts nothing, and r still returns g2.v_2.a.
+                // A null URI starts nothing, and r still returns Unit.INSTANCE.
                 if (uri != null) {
                     R0.b_2.d1(this.scope, null, 0, new ExportBackupTask(this.context, this.app, uri, this.uriState, null), 3);
                     return;
@@ -48,10 +49,10 @@ public final class UriImportHandler extends t2.i_2 implements s2.c_2 {
         switch (this.mode) {
             case 0:
                 onUriPicked((Uri) uri);
-                return g2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 onUriPicked((Uri) uri);
-                return g2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,10 +7,11 @@ import R0.ComposeUtils;
 import k2.Continuation;
 import m2.SuspendLambda;
 import s2.Function2;
-import g2.Unit;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
- * Coroutine body that runs ComposeUtils.P on the context and uri and returns its result, or null
+ * Coroutine body that runs copyPickedImage on the context and uri and returns its result, or null
  * on failure.
  */
 public final class UriLoadTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -44,12 +45,12 @@ public final class UriLoadTask extends SuspendLambda implements kotlin.jvm.funct
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        ComposeUtils.C1(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
         try {
-            result = ComposeUtils.P(context, uri);
+            result = ResolveImageUriKt.copyPickedImage(context, uri);
         } catch (Throwable th) {
             result = ComposeUtils.u0(th);
         }

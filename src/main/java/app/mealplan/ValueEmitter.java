@@ -1,6 +1,7 @@
 package app.mealplan;
 
 import app.data.PlannedMeal;
+import kotlin.Unit;
 
 public final class ValueEmitter extends t2.Lambda implements s2.Function0 {
     public final int round;
@@ -16,7 +17,7 @@ public final class ValueEmitter extends t2.Lambda implements s2.Function0 {
 
     @Override
     public final Object invoke() {
-        g2.Unit unit = g2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         s2.Function1 onSelect = this.onSelect;
         PlannedMeal value2 = this.value2;
         int round = this.round;

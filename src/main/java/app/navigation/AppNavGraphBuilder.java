@@ -5,11 +5,10 @@ import app.data.RecipeMode;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.d0_2;
 
-import common.ComposeUtils;
 
 import composable.ComposableBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -23,6 +22,7 @@ import navhost.NavOptionsBuilder;
 import navhost.PopUpToBuilder;
 
 import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves several callbacks, and kind picks the behaviour. Kind 0 configures
@@ -65,7 +65,7 @@ public final class AppNavGraphBuilder extends ComposeLambda implements Function1
         switch (this.kind) {
             case 0:
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
-                ComposeUtils.requireNonNullParam(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int defaultId = NavGraph.DEFAULT_ID;
                 // Pop back to the graph's start destination, keeping its state
                 options.popUpToId = G_2.h(this.navController.graph()).id;
@@ -103,7 +103,7 @@ public final class AppNavGraphBuilder extends ComposeLambda implements Function1
                 // NavActionCallback. The index given to each ScreenDestination selects which
                 // screen it shows.
                 NavGraphBuilder NavHost = (NavGraphBuilder) obj;
-                ComposeUtils.requireNonNullParam(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 String str = RecipesRoute.RECIPES.route;
                 NavController navController = this.navController;
                 ScreenDestination destination0 = new ScreenDestination(navController, 0);

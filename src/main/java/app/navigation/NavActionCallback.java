@@ -1,8 +1,7 @@
 package app.navigation;
 
-import common.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -16,6 +15,7 @@ import strings.StringUtils;
 import app.container.AppContainer;
 import app.container.Database;
 import app.container.RecipeDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action bound to a target and an id. Kinds 0 and 1 need a NavController target; any
@@ -56,7 +56,7 @@ public final class NavActionCallback extends ComposeLambda implements Function0 
                 Object object = this.target;
                 Database database = ((AppContainer) object).store().database();
                 // The database is checked before the cast and the delete run.
-                ComposeUtils.requireNotNull(database);
+                Intrinsics.checkNotNull(database);
                 ((RecipeDao) database).delete(this.id);
                 break;
         }

@@ -14,7 +14,7 @@ import androidx.lifecycle.d0_2;
 import common.ComposeUtils;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 
@@ -28,6 +28,11 @@ import parsing.NumberParsing;
 import routes.ComposeLambdaRoute;
 
 import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import app.mealplan.AddRecipeScreenKt;
+import app.mealplan.DiscoverDetailScreenKt;
+import app.mealplan.DiscoverScreenKt;
+import app.mealplan.RecipesScreenKt;
 
 /**
  * Composable body for one graph destination. Kind must match the index used in AppNavGraphBuilder:
@@ -52,24 +57,24 @@ public final class ScreenDestination extends ComposeLambda implements Function4 
         NavController navController = this.navController;
         switch (this.kind) {
             case 0:
-                ComposeUtils.requireNonNullParam(navBackStackEntry, "$this$composable");
-                ComposeUtils.requireNonNullParam(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 // The list gets a kind 1 builder to add by mode and a kind 2 builder to open a
                 // recipe by id.
-                ComposeUtils.showRecipesScreen(
+                RecipesScreenKt.RecipesScreen(
                         new AppNavGraphBuilder(navController, 1),
                         new AppNavGraphBuilder(navController, 2),
                         composer,
                         0);
                 break;
             case 1:
-                ComposeUtils.requireNonNullParam(navBackStackEntry, "$this$composable");
-                ComposeUtils.requireNonNullParam(navBackStackEntry2, "it");
-                ComposeUtils.showDiscoverScreen(new AppNavGraphBuilder(navController, 3), composer, 0);
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
+                DiscoverScreenKt.DiscoverScreen(new AppNavGraphBuilder(navController, 3), composer, 0);
                 break;
             case 2: {
-                ComposeUtils.requireNonNullParam(navBackStackEntry, "$this$composable");
-                ComposeUtils.requireNonNullParam(navBackStackEntry2, "entry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");
                 // Route arguments arrive as strings. A missing bundle, a missing key or
                 // non-numeric text all yield id 0. Example: "discover/detail/17" gives 17, and
                 // "discover/detail/abc" gives 0.
@@ -84,7 +89,7 @@ public final class ScreenDestination extends ComposeLambda implements Function4 
                 } else {
                     argAsLong = 0L;
                 }
-                ComposeUtils.showRecipeDetail(
+                DiscoverDetailScreenKt.DiscoverDetailScreen(
                         argAsLong,
                         new ComposeLambdaRoute(navController, 1),
                         composer,
@@ -92,15 +97,15 @@ public final class ScreenDestination extends ComposeLambda implements Function4 
                 break;
             }
             case 3:
-                ComposeUtils.requireNonNullParam(navBackStackEntry, "$this$composable");
-                ComposeUtils.requireNonNullParam(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 // A kind 4 builder navigates through the default branch of navigateById, so it
                 // opens "recipe/<id>".
                 WeekPlanScreen.showWeekPlan(0, 0, composer, new AppNavGraphBuilder(navController, 4));
                 break;
             case 4: {
-                ComposeUtils.requireNonNullParam(navBackStackEntry, "$this$composable");
-                ComposeUtils.requireNonNullParam(navBackStackEntry2, "entry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");
                 BaseBundle arguments = navBackStackEntry2.getArguments();
                 Object obj = null;
                 String navArg;
@@ -114,7 +119,7 @@ public final class ScreenDestination extends ComposeLambda implements Function4 
                 if (navArg != null) {
                     // "ANY" is the placeholder for no chosen mode and is treated like a missing
                     // argument.
-                    navArg = !ComposeUtils.areEqual(navArg, "ANY") ? navArg : null;
+                    navArg = !Intrinsics.areEqual(navArg, "ANY") ? navArg : null;
                     if (navArg != null) {
                         Object result;
                         // valueOf throws for a name that is not a constant. The throwable is
@@ -136,12 +141,12 @@ public final class ScreenDestination extends ComposeLambda implements Function4 
                     recipeMode = recipeMode2;
                 }
                 // A null id tells the shared add screen to create a new recipe, not edit one.
-                ComposeUtils.showAddRecipe(recipeMode, (Long) null, new ComposeLambdaRoute(navController, 2), composer, 48, 0);
+                AddRecipeScreenKt.AddRecipeScreen(recipeMode, (Long) null, new ComposeLambdaRoute(navController, 2), composer, 48, 0);
                 break;
             }
             case 5: {
-                ComposeUtils.requireNonNullParam(navBackStackEntry, "$this$composable");
-                ComposeUtils.requireNonNullParam(navBackStackEntry2, "entry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");
                 BaseBundle arguments = navBackStackEntry2.getArguments();
                 String string;
                 Long l;
@@ -155,12 +160,12 @@ public final class ScreenDestination extends ComposeLambda implements Function4 
                 }
                 // Edit reuses the add screen with the parsed id, always in CULINARY mode. An
                 // unparsable id arrives as 0.
-                ComposeUtils.showAddRecipe(recipeMode2, argAsLong, new ComposeLambdaRoute(navController, 3), composer, 6, 0);
+                AddRecipeScreenKt.AddRecipeScreen(recipeMode2, argAsLong, new ComposeLambdaRoute(navController, 3), composer, 6, 0);
                 break;
             }
             case 6: {
-                ComposeUtils.requireNonNullParam(navBackStackEntry, "$this$composable");
-                ComposeUtils.requireNonNullParam(navBackStackEntry2, "entry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");
                 BaseBundle arguments = navBackStackEntry2.getArguments();
                 String string;
                 Long l;
@@ -185,8 +190,8 @@ public final class ScreenDestination extends ComposeLambda implements Function4 
                 break;
             }
             default: {
-                ComposeUtils.requireNonNullParam(navBackStackEntry, "$this$composable");
-                ComposeUtils.requireNonNullParam(navBackStackEntry2, "entry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "entry");
                 BaseBundle arguments = navBackStackEntry2.getArguments();
                 String string;
                 Long l;

@@ -1,8 +1,7 @@
 package app.navigation;
 
-import common.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -10,6 +9,8 @@ import lambda.ComposeLambda;
 
 import runtime.Composer;
 import runtime.ComposerFlags;
+import app.mealplan.SettingsScreenKt;
+import app.mealplan.StockScreenKt;
 
 /**
  * Restart block stored on a composable's scope. On recomposition it re-runs Content, the plan
@@ -34,10 +35,10 @@ public final class ScreenRecomposeLambda extends ComposeLambda implements Functi
                 AppNavigation.Content(composer, updatedFlags);
                 break;
             case 1:
-                ComposeUtils.showPlanScreen(composer, updatedFlags);
+                StockScreenKt.StockScreen(composer, updatedFlags);
                 break;
             default:
-                ComposeUtils.showSettingsScreen(composer, updatedFlags);
+                SettingsScreenKt.SettingsScreen(composer, updatedFlags);
                 break;
         }
     }

@@ -1,8 +1,8 @@
 package app.recipe;
 
-import checks.ComposeUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one parsed recipe. Equality and hash cover all six fields, and the three
@@ -19,7 +19,7 @@ public final class ParsedRecipe {
     public ParsedRecipe(String title, List ingredients, List steps, Integer servings, Integer cookTempC, Integer cookMinutes) {
         // Only ingredients is checked here. title and steps are not checked, but hashCode
         // dereferences both, so callers must pass non-null values.
-        ComposeUtils.checkNotNullParameter(ingredients, "ingredients");
+        Intrinsics.checkNotNullParameter(ingredients, "ingredients");
         this.title = title;
         this.ingredients = ingredients;
         this.steps = steps;
@@ -41,22 +41,22 @@ public final class ParsedRecipe {
             return false;
         }
         ParsedRecipe parsedRecipe = (ParsedRecipe)other;
-        if (!ComposeUtils.areEqual(this.title, parsedRecipe.title)) {
+        if (!Intrinsics.areEqual(this.title, parsedRecipe.title)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.ingredients, parsedRecipe.ingredients)) {
+        if (!Intrinsics.areEqual(this.ingredients, parsedRecipe.ingredients)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.steps, parsedRecipe.steps)) {
+        if (!Intrinsics.areEqual(this.steps, parsedRecipe.steps)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.servings, parsedRecipe.servings)) {
+        if (!Intrinsics.areEqual(this.servings, parsedRecipe.servings)) {
             return false;
         }
-        if (!ComposeUtils.areEqual(this.cookTempC, parsedRecipe.cookTempC)) {
+        if (!Intrinsics.areEqual(this.cookTempC, parsedRecipe.cookTempC)) {
             return false;
         }
-        return ComposeUtils.areEqual(this.cookMinutes, parsedRecipe.cookMinutes);
+        return Intrinsics.areEqual(this.cookMinutes, parsedRecipe.cookMinutes);
     }
 
     @Override

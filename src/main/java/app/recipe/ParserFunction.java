@@ -1,6 +1,5 @@
 package app.recipe;
 
-import checks.ComposeUtils;
 
 import functions.UnaryFunction;
 
@@ -8,9 +7,10 @@ import json.JsonSettings;
 
 import lambdas.ComposeLambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import text.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class, two behaviours chosen by kind: 0 configures JSON settings, and any other value trims
@@ -33,15 +33,15 @@ public final class ParserFunction extends ComposeLambda implements UnaryFunction
             case 0:
                 // Configures the JSON parser
                 JsonSettings json = (JsonSettings) p1;
-                ComposeUtils.checkNotNullParameter(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 // Extra keys and non-strict syntax are accepted, so loosely formed recipe data
                 // still parses.
                 json.ignoreUnknownKeys = true;
                 json.isLenient = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String raw = (String) p1;
-                ComposeUtils.checkNotNullParameter(raw, "it");
+                Intrinsics.checkNotNullParameter(raw, "it");
                 return StringHelpers.trim(raw).toString();
         }
     }

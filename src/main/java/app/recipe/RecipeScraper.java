@@ -2,7 +2,6 @@ package app.recipe;
 
 import androidx.lifecycle.d0_2;
 
-import checks.ComposeUtils;
 
 import collections.CollectionAdds;
 import collections.CollectionSizes;
@@ -32,6 +31,7 @@ import java.util.regex.Pattern;
 
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RecipeScraper {
 
@@ -44,10 +44,10 @@ public abstract class RecipeScraper {
         // h6 are not candidates here, but they still end a sibling scan below.
         for (Element heading : document.select("h1, h2, h3, h4, strong, b")) {
             String headingText = heading.text();
-            ComposeUtils.checkNotNullExpressionValue(headingText, "text(...)");
+            Intrinsics.checkNotNullExpressionValue(headingText, "text(...)");
             // Locale.ROOT keeps the lowercasing independent of the device locale.
             String lowerHeading = headingText.toLowerCase(Locale.ROOT);
-            ComposeUtils.checkNotNullExpressionValue(lowerHeading, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerHeading, "toLowerCase(...)");
             // With no keywords no heading can match, so the method ends up returning null.
             if (keywords.isEmpty()) {
                 continue;
@@ -59,19 +59,19 @@ public abstract class RecipeScraper {
                     // wrapped inside another element is not found.
                     for (Element sibling = heading.nextElementSibling(); sibling != null; sibling = sibling.nextElementSibling()) {
                         String tag = sibling.tagName();
-                        ComposeUtils.checkNotNullExpressionValue(tag, "tagName(...)");
+                        Intrinsics.checkNotNullExpressionValue(tag, "tagName(...)");
                         String lowerTag = tag.toLowerCase(Locale.ROOT);
-                        ComposeUtils.checkNotNullExpressionValue(lowerTag, "toLowerCase(...)");
-                        if (ComposeUtils.areEqual(lowerTag, "ul") || ComposeUtils.areEqual(lowerTag, "ol")) {
+                        Intrinsics.checkNotNullExpressionValue(lowerTag, "toLowerCase(...)");
+                        if (Intrinsics.areEqual(lowerTag, "ul") || Intrinsics.areEqual(lowerTag, "ol")) {
                             // "> li" takes direct children only. jsoup's text() includes
                             // descendant text, so a nested sublist's text ends up inside its
                             // parent item.
                             Iterable items = sibling.select("> li");
-                            ComposeUtils.checkNotNullExpressionValue(items, "select(...)");
+                            Intrinsics.checkNotNullExpressionValue(items, "select(...)");
                             ArrayList itemTexts = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
                             for (Element item : (Iterable<Element>) items) {
                                 String itemText = item.text();
-                                ComposeUtils.checkNotNullExpressionValue(itemText, "text(...)");
+                                Intrinsics.checkNotNullExpressionValue(itemText, "text(...)");
                                 itemTexts.add(StringHelpers.trim(itemText).toString());
                             }
                             ArrayList nonEmpty = new ArrayList<>();
@@ -88,7 +88,7 @@ public abstract class RecipeScraper {
                         }
                         // Stop at the next heading
                         Pattern headingPattern = Pattern.compile("h[1-6]");
-                        ComposeUtils.checkNotNullExpressionValue(headingPattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(headingPattern, "compile(...)");
                         // A ul or ol sibling is handled above before this test. Any h1 to h6
                         // sibling ends the section, but strong and b siblings do not.
                         if (headingPattern.matcher(lowerTag).matches()) {
@@ -406,9 +406,9 @@ public abstract class RecipeScraper {
 
                             if (content != null) {
                                 Pattern pattern = Pattern.compile("\\d+");
-                                ComposeUtils.checkNotNullExpressionValue(pattern, "compile(...)");
+                                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                 Matcher matcher = pattern.matcher(content);
-                                ComposeUtils.checkNotNullExpressionValue(matcher, "matcher(...)");
+                                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                                 RegexMatch match = d0_2.g(matcher, 0, content);
                                 servingsVal = (match == null) ? null : NumberParsing.toIntOrNull(match.value());
                             }
@@ -479,7 +479,7 @@ public abstract class RecipeScraper {
             boolean isRecipe = false;
 
             if (typeNode instanceof JsonScalar) {
-                isRecipe = ComposeUtils.areEqual(JsonNodes.contentOrNull((JsonScalar) typeNode), "Recipe");
+                isRecipe = Intrinsics.areEqual(JsonNodes.contentOrNull((JsonScalar) typeNode), "Recipe");
             } else if (typeNode instanceof JsonList) {
                 Iterable list = (Iterable) typeNode;
                 // An empty collection is skipped outright, which gives the same result as
@@ -494,7 +494,7 @@ public abstract class RecipeScraper {
                             text = JsonNodes.contentOrNull(primitive);
                         }
 
-                        if (ComposeUtils.areEqual(text, "Recipe")) {
+                        if (Intrinsics.areEqual(text, "Recipe")) {
                             isRecipe = true;
                             break;
                         }
@@ -592,9 +592,9 @@ public abstract class RecipeScraper {
         // "PT1H30M" gives 60 + 30 = 90. "P1DT2H" and "PT45S" give null, and so does "PT", which
         // matches but totals 0.
         Pattern pattern = Pattern.compile("PT(?:(\\d+)H)?(?:(\\d+)M)?");
-        ComposeUtils.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Matcher matcher = pattern.matcher(text);
-        ComposeUtils.checkNotNullExpressionValue(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
 
         RegexMatch result = matcher.matches() ? new RegexMatch(matcher, text) : null;
         if (result == null) {
@@ -616,7 +616,7 @@ public abstract class RecipeScraper {
         // and "12) Mix" match. "2.5 cups" does not, because no whitespace follows the dot, and
         // "123. Stir" does not either.
         Pattern stepPattern = Pattern.compile("^\\d{1,2}[.):]\\s+\\S.*", 66);
-        ComposeUtils.checkNotNullExpressionValue(stepPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(stepPattern, "compile(...)");
 
         boolean matchesStep = stepPattern.matcher(line).matches();
         if (matchesStep) {
@@ -626,7 +626,7 @@ public abstract class RecipeScraper {
         // A "step" label with a one- or two-digit number and optional punctuation, such as "step
         // 3: stir" or "step 4 serve".
         Pattern labelPattern = Pattern.compile("^step\\s+\\d{1,2}[.:)]?\\s+\\S.*", 66);
-        ComposeUtils.checkNotNullExpressionValue(labelPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(labelPattern, "compile(...)");
 
         boolean matchesLabel = labelPattern.matcher(line).matches();
         return matchesLabel;
@@ -639,7 +639,7 @@ public abstract class RecipeScraper {
     public static Integer findFirstInteger(JsonNode n) {
         if (n instanceof JsonScalar) {
             Pattern pattern = Pattern.compile("\\d+");
-            ComposeUtils.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
 
             String extracted = JsonNodes.contentOrNull((JsonScalar) n);
             // Null content is treated as "", which has no digits, so the result is null.
@@ -648,7 +648,7 @@ public abstract class RecipeScraper {
                     : "";
 
             Matcher matcher = pattern.matcher(value);
-            ComposeUtils.checkNotNullExpressionValue(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
 
             RegexMatch result = d0_2.g(matcher, 0, value);
             return (result != null) ? NumberParsing.toIntOrNull(result.value()) : null;

@@ -3,10 +3,10 @@ package app.recipe;
 import app.data.Ingredient;
 import app.data.Recipe;
 
-import checks.ComposeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a Recipe with its ingredient lines. Equality and hash cover both fields.
@@ -35,11 +35,11 @@ public final class ScrapedRecipe {
         }
 
         ScrapedRecipe scrapedRecipe = (ScrapedRecipe)other;
-        if (!ComposeUtils.areEqual(this.recipe, scrapedRecipe.recipe)) {
+        if (!Intrinsics.areEqual(this.recipe, scrapedRecipe.recipe)) {
             return false;
         }
 
-        if (!ComposeUtils.areEqual(this.ingredients, scrapedRecipe.ingredients)) {
+        if (!Intrinsics.areEqual(this.ingredients, scrapedRecipe.ingredients)) {
             return false;
         }
 

@@ -11,7 +11,6 @@ import O2.IntSerializer;
 import O2.LongSerializer;
 import O2.PluginHelperInterfacesKt;
 
-import R0.ComposeUtils;
 
 import h2.EmptyList;
 
@@ -25,6 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import n.ComposeBoxLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level backup document: a schema number, an export time and three lists. Every element is
@@ -89,7 +89,7 @@ public final class RecipeBackup$Backup {
 
         @Override
         public RecipeBackup$Backup deserialize(Decoder decoder) {
-            ComposeUtils.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDesc);
             KSerializer[] fieldSerializers = RecipeBackup$Backup.serializers;
@@ -137,8 +137,8 @@ public final class RecipeBackup$Backup {
         }
 
         public void serialize(Encoder encoder, RecipeBackup$Backup value) {
-            ComposeUtils.checkParameter(encoder, "encoder");
-            ComposeUtils.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // An element equal to its default is left out unless the encoder asks for defaults.
@@ -155,13 +155,13 @@ public final class RecipeBackup$Backup {
             KSerializer[] fieldSerializers = RecipeBackup$Backup.serializers;
             // An omitted list decodes as the shared empty list, so equality with that list decides
             // whether it is written.
-            if (output.shouldEncodeElementDefault(serialDesc, 2) || !ComposeUtils.areEqual(value.recipes, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.recipes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 2, fieldSerializers[2], value.recipes);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 3) || !ComposeUtils.areEqual(value.stock, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.stock, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 3, fieldSerializers[3], value.stock);
             }
-            if (output.shouldEncodeElementDefault(serialDesc, 4) || !ComposeUtils.areEqual(value.mealPlan, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.mealPlan, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 4, fieldSerializers[4], value.mealPlan);
             }
             output.endStructure(serialDesc);
@@ -192,7 +192,7 @@ public final class RecipeBackup$Backup {
             return false;
         }
         RecipeBackup$Backup recipeBackup$Backup = (RecipeBackup$Backup) other;
-        return this.schema == recipeBackup$Backup.schema && this.exportedAt == recipeBackup$Backup.exportedAt && ComposeUtils.areEqual(this.recipes, recipeBackup$Backup.recipes) && ComposeUtils.areEqual(this.stock, recipeBackup$Backup.stock) && ComposeUtils.areEqual(this.mealPlan, recipeBackup$Backup.mealPlan);
+        return this.schema == recipeBackup$Backup.schema && this.exportedAt == recipeBackup$Backup.exportedAt && Intrinsics.areEqual(this.recipes, recipeBackup$Backup.recipes) && Intrinsics.areEqual(this.stock, recipeBackup$Backup.stock) && Intrinsics.areEqual(this.mealPlan, recipeBackup$Backup.mealPlan);
     }
 
     @Override
@@ -256,9 +256,9 @@ public final class RecipeBackup$Backup {
         }
         // The checks run after defaults are substituted, so for a set bit they see the empty list
         // rather than the argument.
-        ComposeUtils.checkParameter(recipes, "recipes");
-        ComposeUtils.checkParameter(stock, "stock");
-        ComposeUtils.checkParameter(mealPlanList, "mealPlan");
+        Intrinsics.checkNotNullParameter(recipes, "recipes");
+        Intrinsics.checkNotNullParameter(stock, "stock");
+        Intrinsics.checkNotNullParameter(mealPlanList, "mealPlan");
         this.schema = 2;
         this.exportedAt = currentTimeMillis;
         this.recipes = recipes;

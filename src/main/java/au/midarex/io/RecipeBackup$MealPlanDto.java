@@ -13,7 +13,6 @@ import O2.LongSerializer;
 import O2.PluginHelperInterfacesKt;
 import O2.StringSerializer;
 
-import R0.ComposeUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import n.ComposeBoxLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One planned meal that refers to a recipe by title and mode. recipeTitle, recipeMode and
@@ -68,7 +68,7 @@ public final class RecipeBackup$MealPlanDto {
 
         @Override
         public RecipeBackup$MealPlanDto deserialize(Decoder decoder) {
-            ComposeUtils.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDesc);
             String recipeTitle = null;
@@ -107,8 +107,8 @@ public final class RecipeBackup$MealPlanDto {
         }
 
         public void serialize(Encoder encoder, RecipeBackup$MealPlanDto value) {
-            ComposeUtils.checkParameter(encoder, "encoder");
-            ComposeUtils.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             CompositeEncoder composeUtils = output;
@@ -168,7 +168,7 @@ public final class RecipeBackup$MealPlanDto {
             return false;
         }
         RecipeBackup$MealPlanDto recipeBackup$MealPlanDto = (RecipeBackup$MealPlanDto) other;
-        return ComposeUtils.areEqual(this.recipeTitle, recipeBackup$MealPlanDto.recipeTitle) && ComposeUtils.areEqual(this.recipeMode, recipeBackup$MealPlanDto.recipeMode) && this.plannedFor == recipeBackup$MealPlanDto.plannedFor && this.servings == recipeBackup$MealPlanDto.servings;
+        return Intrinsics.areEqual(this.recipeTitle, recipeBackup$MealPlanDto.recipeTitle) && Intrinsics.areEqual(this.recipeMode, recipeBackup$MealPlanDto.recipeMode) && this.plannedFor == recipeBackup$MealPlanDto.plannedFor && this.servings == recipeBackup$MealPlanDto.servings;
     }
 
     @Override
@@ -187,8 +187,8 @@ public final class RecipeBackup$MealPlanDto {
      * stored as given.
      */
     public RecipeBackup$MealPlanDto(String recipeTitle, String recipeMode, long plannedFor, int servings) {
-        ComposeUtils.checkParameter(recipeTitle, "recipeTitle");
-        ComposeUtils.checkParameter(recipeMode, "recipeMode");
+        Intrinsics.checkNotNullParameter(recipeTitle, "recipeTitle");
+        Intrinsics.checkNotNullParameter(recipeMode, "recipeMode");
         this.recipeTitle = recipeTitle;
         this.recipeMode = recipeMode;
         this.plannedFor = plannedFor;

@@ -15,7 +15,6 @@ import O2.LongSerializer;
 import O2.PluginHelperInterfacesKt;
 import O2.StringSerializer;
 
-import R0.ComposeUtils;
 
 import h2.EmptyList;
 
@@ -28,6 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import n.ComposeBoxLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One recipe. title, mode and instructions are required on decode, and every other element is
@@ -129,7 +129,7 @@ public final class RecipeBackup$RecipeDto {
 
         @Override
         public RecipeBackup$RecipeDto deserialize(Decoder decoder) {
-            ComposeUtils.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDesc);
             KSerializer[] fieldSerializers = RecipeBackup$RecipeDto.serializers;
@@ -257,8 +257,8 @@ public final class RecipeBackup$RecipeDto {
         }
 
         public void serialize(Encoder encoder, RecipeBackup$RecipeDto value) {
-            ComposeUtils.checkParameter(encoder, "encoder");
-            ComposeUtils.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             CompositeEncoder composeUtils = output;
@@ -310,7 +310,7 @@ public final class RecipeBackup$RecipeDto {
             }
             // An ingredients list equal to the shared empty list is left out, and a reader
             // restores that empty list.
-            if (composeUtils.shouldEncodeElementDefault(serialDesc, 16) || !ComposeUtils.areEqual(value.ingredients, EmptyList.INSTANCE)) {
+            if (composeUtils.shouldEncodeElementDefault(serialDesc, 16) || !Intrinsics.areEqual(value.ingredients, EmptyList.INSTANCE)) {
                 composeUtils.encodeSerializableElement(serialDesc, 16, RecipeBackup$RecipeDto.serializers[16], value.ingredients);
             }
             if (composeUtils.shouldEncodeElementDefault(serialDesc, 17) || value.photoBase64 != null) {
@@ -441,10 +441,10 @@ public final class RecipeBackup$RecipeDto {
      * a range check.
      */
     public RecipeBackup$RecipeDto(String title, String mode, String sourceUrl, String instructions, Integer servings, Integer cookTempC, Integer cookMinutes, String herbRatio, Integer steepMinutes, String dosage, String benefits, Double targetAbv, Long fermentStart, Long fermentEnd, String bottlingNotes, Long createdAt, List ingredients, String photoBase64, int rating) {
-        ComposeUtils.checkParameter(title, "title");
-        ComposeUtils.checkParameter(mode, "mode");
-        ComposeUtils.checkParameter(instructions, "instructions");
-        ComposeUtils.checkParameter(ingredients, "ingredients");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(instructions, "instructions");
+        Intrinsics.checkNotNullParameter(ingredients, "ingredients");
         this.title = title;
         this.mode = mode;
         this.sourceUrl = sourceUrl;
@@ -477,7 +477,7 @@ public final class RecipeBackup$RecipeDto {
         RecipeBackup$RecipeDto recipeBackup$RecipeDto = (RecipeBackup$RecipeDto) other;
         // Equality covers all 19 fields, including photoBase64, so two recipes that differ only in
         // their photo are unequal.
-        return ComposeUtils.areEqual(this.title, recipeBackup$RecipeDto.title) && ComposeUtils.areEqual(this.mode, recipeBackup$RecipeDto.mode) && ComposeUtils.areEqual(this.sourceUrl, recipeBackup$RecipeDto.sourceUrl) && ComposeUtils.areEqual(this.instructions, recipeBackup$RecipeDto.instructions) && ComposeUtils.areEqual(this.servings, recipeBackup$RecipeDto.servings) && ComposeUtils.areEqual(this.cookTempC, recipeBackup$RecipeDto.cookTempC) && ComposeUtils.areEqual(this.cookMinutes, recipeBackup$RecipeDto.cookMinutes) && ComposeUtils.areEqual(this.herbRatio, recipeBackup$RecipeDto.herbRatio) && ComposeUtils.areEqual(this.steepMinutes, recipeBackup$RecipeDto.steepMinutes) && ComposeUtils.areEqual(this.dosage, recipeBackup$RecipeDto.dosage) && ComposeUtils.areEqual(this.benefits, recipeBackup$RecipeDto.benefits) && ComposeUtils.areEqual(this.targetAbv, recipeBackup$RecipeDto.targetAbv) && ComposeUtils.areEqual(this.fermentStart, recipeBackup$RecipeDto.fermentStart) && ComposeUtils.areEqual(this.fermentEnd, recipeBackup$RecipeDto.fermentEnd) && ComposeUtils.areEqual(this.bottlingNotes, recipeBackup$RecipeDto.bottlingNotes) && ComposeUtils.areEqual(this.createdAt, recipeBackup$RecipeDto.createdAt) && ComposeUtils.areEqual(this.ingredients, recipeBackup$RecipeDto.ingredients) && ComposeUtils.areEqual(this.photoBase64, recipeBackup$RecipeDto.photoBase64) && this.rating == recipeBackup$RecipeDto.rating;
+        return Intrinsics.areEqual(this.title, recipeBackup$RecipeDto.title) && Intrinsics.areEqual(this.mode, recipeBackup$RecipeDto.mode) && Intrinsics.areEqual(this.sourceUrl, recipeBackup$RecipeDto.sourceUrl) && Intrinsics.areEqual(this.instructions, recipeBackup$RecipeDto.instructions) && Intrinsics.areEqual(this.servings, recipeBackup$RecipeDto.servings) && Intrinsics.areEqual(this.cookTempC, recipeBackup$RecipeDto.cookTempC) && Intrinsics.areEqual(this.cookMinutes, recipeBackup$RecipeDto.cookMinutes) && Intrinsics.areEqual(this.herbRatio, recipeBackup$RecipeDto.herbRatio) && Intrinsics.areEqual(this.steepMinutes, recipeBackup$RecipeDto.steepMinutes) && Intrinsics.areEqual(this.dosage, recipeBackup$RecipeDto.dosage) && Intrinsics.areEqual(this.benefits, recipeBackup$RecipeDto.benefits) && Intrinsics.areEqual(this.targetAbv, recipeBackup$RecipeDto.targetAbv) && Intrinsics.areEqual(this.fermentStart, recipeBackup$RecipeDto.fermentStart) && Intrinsics.areEqual(this.fermentEnd, recipeBackup$RecipeDto.fermentEnd) && Intrinsics.areEqual(this.bottlingNotes, recipeBackup$RecipeDto.bottlingNotes) && Intrinsics.areEqual(this.createdAt, recipeBackup$RecipeDto.createdAt) && Intrinsics.areEqual(this.ingredients, recipeBackup$RecipeDto.ingredients) && Intrinsics.areEqual(this.photoBase64, recipeBackup$RecipeDto.photoBase64) && this.rating == recipeBackup$RecipeDto.rating;
     }
 
     @Override

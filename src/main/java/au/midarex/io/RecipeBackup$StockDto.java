@@ -13,7 +13,6 @@ import O2.LongSerializer;
 import O2.PluginHelperInterfacesKt;
 import O2.StringSerializer;
 
-import R0.ComposeUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,6 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import n.ComposeBoxLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stock entry. name and location are required on decode. quantity, unit and updatedAt are
@@ -71,7 +71,7 @@ public final class RecipeBackup$StockDto {
 
         @Override
         public RecipeBackup$StockDto deserialize(Decoder decoder) {
-            ComposeUtils.checkParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(serialDesc);
             int seenMask = 0;
@@ -116,8 +116,8 @@ public final class RecipeBackup$StockDto {
         }
 
         public void serialize(Encoder encoder, RecipeBackup$StockDto value) {
-            ComposeUtils.checkParameter(encoder, "encoder");
-            ComposeUtils.checkParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             CompositeEncoder composeUtils = output;
@@ -190,7 +190,7 @@ public final class RecipeBackup$StockDto {
             return false;
         }
         RecipeBackup$StockDto recipeBackup$StockDto = (RecipeBackup$StockDto) other;
-        return ComposeUtils.areEqual(this.name, recipeBackup$StockDto.name) && ComposeUtils.areEqual(this.location, recipeBackup$StockDto.location) && ComposeUtils.areEqual(this.quantity, recipeBackup$StockDto.quantity) && ComposeUtils.areEqual(this.unit, recipeBackup$StockDto.unit) && ComposeUtils.areEqual(this.updatedAt, recipeBackup$StockDto.updatedAt);
+        return Intrinsics.areEqual(this.name, recipeBackup$StockDto.name) && Intrinsics.areEqual(this.location, recipeBackup$StockDto.location) && Intrinsics.areEqual(this.quantity, recipeBackup$StockDto.quantity) && Intrinsics.areEqual(this.unit, recipeBackup$StockDto.unit) && Intrinsics.areEqual(this.updatedAt, recipeBackup$StockDto.updatedAt);
     }
 
     @Override
@@ -216,8 +216,8 @@ public final class RecipeBackup$StockDto {
      * including zero or negative, and updatedAt is stored as given.
      */
     public RecipeBackup$StockDto(String name, String location, Double quantity, String unit, Long updatedAt) {
-        ComposeUtils.checkParameter(name, "name");
-        ComposeUtils.checkParameter(location, "location");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.name = name;
         this.location = location;
         this.quantity = quantity;
