@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * composable () -> Unit); stubs hand the real lambda on (Compat.unwrap) for other arities.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableBlock implements functions.Function2, compat.WrapsComposer, compat.Wrapped {
+public final class ComposableBlock implements kotlin.jvm.functions.Function2, compat.WrapsComposer, compat.Wrapped {
     public final ComposableLambda real;
 
     public ComposableBlock(int key, Object block, boolean tracked) {

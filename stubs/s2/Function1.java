@@ -1,11 +1,11 @@
 package s2;
 
 /**
- * kotlin.jvm.functions.Function1 under the name s2.Function1 (raw; s2.c_2 and functions.Function1 are the same
+ * kotlin.jvm.functions.Function1 under the name s2.Function1 (raw; s2.c_2 and kotlin.jvm.functions.Function1 are the same
  * class). Its implementors override invoke themselves; of(f) gives one for any kotlin Function1.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface Function1 extends c_2, functions.Function1 {
+public interface Function1 extends c_2, kotlin.jvm.functions.Function1 {
     /** c_2.r: the same call as invoke. */
     @Override
     default Object r(Object p1) {

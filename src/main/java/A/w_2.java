@@ -1,8 +1,9 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /** One zero-argument lambda class for several callbacks, and kind picks the body. Kind 1 is a cook timer card's Dismiss: the timer leaves the list. */
-public final class w_2 extends t2.i_2 implements s2.a_2 {
+public final class w_2 extends Lambda implements s2.a_2 {
     public final int index;
     public final int kind;
     public final Object target;

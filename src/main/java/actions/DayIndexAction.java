@@ -1,7 +1,8 @@
 package actions;
 
+import kotlin.jvm.internal.Lambda;
 /** The + of a day card (DayGroupItem): selects its day, which opens the add-meal picker for it. */
-public final class DayIndexAction extends t2.Lambda implements s2.Function0 {
+public final class DayIndexAction extends Lambda implements s2.Function0 {
     public final int dayIndex;
     public final G.MutableState selectedDay;
 

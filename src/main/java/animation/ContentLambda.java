@@ -10,10 +10,10 @@ import app.navigation.RecipesRoute;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import s2.Function3;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.NavController;
 
@@ -25,7 +25,7 @@ import G.ComposerImpl;
  * the Scaffold's padding: it starts on the recipes route, and an AppNavGraphBuilder of the graph kind
  * registers every route.
  */
-public final class ContentLambda extends ComposeLambda implements Function3 {
+public final class ContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final NavController navController;
 

@@ -6,12 +6,13 @@ import au.midarex.ProvisionsApp;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's actions on an item that run in a coroutine scope, by kind. Kind 5 (a day card's remove
  * button): deletes the planned meal (DeleteRecipeTask).
  */
-public final class AppScopeAction extends t2.Lambda implements s2.Function1 {
+public final class AppScopeAction extends Lambda implements s2.Function1 {
     public final D2.CoroutineScope scope;
     public final int kind;
     public final ProvisionsApp app;

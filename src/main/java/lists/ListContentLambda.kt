@@ -14,7 +14,7 @@ import compat.Compat
  * state [source], each also clearing the type [selection]. Kind 4: the "All" type chip (PhotoActionItem 1) and a
  * chip per type in [source] (a List of Strings); a chip selects its type, or clears it when already selected.
  */
-class ListContentLambda(private val source: Any?, private val kind: Int, private val selection: Any?) : functions.Function1 {
+class ListContentLambda(private val source: Any?, private val kind: Int, private val selection: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as LazyListScope

@@ -2,12 +2,13 @@ package n;
 
 import app.mealplan.CookTimer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable lambda class for several texts, and kind picks the body. Kind 12 is a cook timer
  * card's pause button label: "Resume" while the timer is paused, else "Pause".
  */
-public final class e_2 extends t2.i_2 implements s2.f_2 {
+public final class e_2 extends Lambda implements s2.f_2 {
     public final int kind;
     public final Object target;
 

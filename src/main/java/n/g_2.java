@@ -4,9 +4,9 @@ import app.navigation.AppRoute;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import G.Composer;
 import G.ComposerImpl;
@@ -15,7 +15,7 @@ import G.ComposerImpl;
  * One composable lambda class for several texts, and kind picks the body. Kind 12 is a bottom bar
  * item's label: the route's label.
  */
-public final class g_2 extends ComposeLambda implements Function2 {
+public final class g_2 extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
 

@@ -2,13 +2,13 @@ package n0;
 
 import app.mealplan.MatchedRecipe;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One zero-argument lambda class for several value providers, and kind picks the body. Kind 14 is a
  * match card's progress: the matched share of the recipe's ingredients, from 0 to 1.
  */
-public final class a0_2 extends ComposeLambda implements s2.Function0 {
+public final class a0_2 extends Lambda implements s2.Function0 {
     public final int kind;
     public final Object target;
 

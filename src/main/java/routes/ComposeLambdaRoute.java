@@ -2,9 +2,9 @@ package routes;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.NavController;
 
@@ -12,7 +12,7 @@ import navhost.NavController;
  * One zero-argument lambda class for the screens' back and done callbacks; kinds 1 to 5 (discover
  * detail back, add done, edit done, recipe detail back, cook exit) all pop the current screen.
  */
-public final class ComposeLambdaRoute extends ComposeLambda implements Function0 {
+public final class ComposeLambdaRoute extends Lambda implements Function0 {
     public final NavController navController;
     public final int kind;
 

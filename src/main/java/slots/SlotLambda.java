@@ -2,9 +2,9 @@ package slots;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import remember.RememberUtils;
 
@@ -17,7 +17,7 @@ import G.ComposerImpl;
  * One lambda class for the Scaffold's slots, and kind picks the body. Kind 14 is the bottom bar: a
  * NavigationBar whose items CardContentLambda kind 4 draws for the current route.
  */
-public final class SlotLambda extends ComposeLambda implements Function2 {
+public final class SlotLambda extends Lambda implements Function2 {
     public final Object firstArg;
     public final int kind;
     public final Object secondArg;

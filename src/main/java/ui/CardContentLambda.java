@@ -16,6 +16,7 @@ import android.text.Spannable;
 import app.mealplan.RecipeStepsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function3 that runs a different body per kind: 4 fills a navigation bar, 5 draws a recipe
@@ -23,7 +24,7 @@ import kotlin.Unit;
  * any other value draws an ingredient row. Every instance must be created with the kind its
  * firstArg and secondArg were cast for.
  */
-public final class CardContentLambda extends t2.Lambda implements s2.Function3 {
+public final class CardContentLambda extends Lambda implements s2.Function3 {
    // Selects which of the merged lambda bodies runs.
    public final int kind;
    public final Object firstArg;

@@ -1,11 +1,12 @@
 package ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * One one-argument lambda class for several text fields' onValueChange, and kind picks the body.
  * Kinds 13 to 15 are the stock dialog's name, quantity and unit fields: the state takes the new text.
  */
-public final class StateUpdateAction extends t2.Lambda implements s2.Function1 {
+public final class StateUpdateAction extends Lambda implements s2.Function1 {
     public final int kind;
     public final G.MutableState state;
 

@@ -5,9 +5,9 @@ import app.navigation.AppRoute;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.NavController;
 import navhost.NavControllerKt;
@@ -17,7 +17,7 @@ import navhost.NavControllerKt;
  * bar item's click: navigate to the tab's route with the options of AppNavGraphBuilder kind 0 (back
  * to the start destination keeping its state, a single copy on top, state restored).
  */
-public final class U_2 extends ComposeLambda implements Function0 {
+public final class U_2 extends Lambda implements Function0 {
     public final Object firstArg;
     public final int kind;
     public final Object secondArg;

@@ -1,7 +1,8 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class QuantityReplacer extends t2.i_2 implements s2.c_2 {
+import kotlin.jvm.internal.Lambda;
+public final class QuantityReplacer extends Lambda implements s2.c_2 {
     public static final QuantityReplacer INSTANCE = new QuantityReplacer(1);
 
     public QuantityReplacer(int arity) {

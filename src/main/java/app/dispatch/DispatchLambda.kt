@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer
  * Single function object whose behaviour is selected by [kind]; each branch works on [captured].
  */
 class DispatchLambda(val kind: Int, val captured: Any?) :
-    t2.i_2(1), s2.c_2 {
+    kotlin.jvm.internal.Lambda<Any?>(1), s2.c_2 {
 
     /**
      * The kind selects the branch. A captured or arg of the wrong type fails with

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.data.Recipe;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for recipe export. Variant 0 builds an OpenRecipePdf job and any other variant a
  * ShareCardJob, and either is handed with scope to R0.b_2.d1.
  */
-public final class ActionLauncher extends t2.i_2 implements s2.a_2 {
+public final class ActionLauncher extends Lambda implements s2.a_2 {
 
     public final int variant;
 

@@ -12,13 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one piece of the add-meal UI per mode. The shared state holds a Boolean for modes 0 and
  * 1 and a String for mode 3, so a state of the wrong type makes the cast after getValue throw
  * ClassCastException.
  */
-public final class AddMealButtonContent extends t2.i_2 implements s2.e_2 {
+public final class AddMealButtonContent extends Lambda implements s2.e_2 {
     public final int mode;
     public final G.h0_2 addedState;
 

@@ -6,10 +6,11 @@ import ui.StateUpdateAction;
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Variant 0 lays out the text fields and the location choices; any other variant reads
 // a zip extended-timestamp extra field into the three time holders.
-public final class CategoryPickerContent extends t2.Lambda implements s2.Function2 {
+public final class CategoryPickerContent extends Lambda implements s2.Function2 {
     /**
      * For variant 0 the four objects are the top, left and right text states and the location
      * state. For any other variant the first is the byte source and the other three receive the

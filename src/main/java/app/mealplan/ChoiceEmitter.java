@@ -2,8 +2,9 @@ package app.mealplan;
 
 import app.data.RecipeMode;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChoiceEmitter extends t2.Lambda implements s2.Function0 {
+public final class ChoiceEmitter extends Lambda implements s2.Function0 {
     public final int round;
     public final RecipeMode choice;
     public final G.MutableState state;

@@ -1,7 +1,8 @@
 package app.mealplan;
 
 import kotlin.Unit;
-public final class ConsumeLongAction extends t2.Lambda implements s2.Function1 {
+import kotlin.jvm.internal.Lambda;
+public final class ConsumeLongAction extends Lambda implements s2.Function1 {
     public static final ConsumeLongAction INSTANCE = new ConsumeLongAction(1);
 
     /**

@@ -13,7 +13,7 @@ import D2.CoroutineScope;
 import s2.Function0;
 import s2.Function1;
 import s2.Function4;
-import t2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

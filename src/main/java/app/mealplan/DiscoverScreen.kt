@@ -51,7 +51,7 @@ fun DiscoverScreen(onOpen: (Long) -> Unit) {
         .filter { type.value == null || it.recipe.category == type.value }
         .filter { search.isEmpty() || it.recipe.title.contains(search, ignoreCase = true) }
         .sortedByDescending { it.recipe.id in makeable }
-    val onItemClick = remember(onOpen) { functions.Function1 { onOpen(it as Long) } }
+    val onItemClick = remember(onOpen) { { id: Any? -> onOpen(id as Long) } }
     Scaffold { padding ->
         DiscoverScreenContent(query, category, type, ArrayList(shown), MutableState.of(loading), types, onItemClick)
             .invoke(PaddingValuesImpl(padding), Compat.wrap(currentComposer), 0)

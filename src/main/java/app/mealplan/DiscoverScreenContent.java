@@ -12,15 +12,15 @@ import app.data.PlannedMeal;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import handlers.ValueChangeLambda;
 
 import helpers.ComposeUtils;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Updater;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -5,13 +5,14 @@ import app.data.Recipe;
 import app.data.StockItem;
 import au.midarex.data.ListEntry;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns one field of the argument, chosen by index. The argument's type must match the index
  * (Ingredient for 0 and 1, ListEntry for 3, Recipe for 9, StockItem for 11), or the cast throws
  * ClassCastException.
  */
-public final class FieldSelector extends t2.i_2 implements s2.c_2 {
+public final class FieldSelector extends Lambda implements s2.c_2 {
     public static final FieldSelector INGREDIENT_NAME = new FieldSelector(0);
     public static final FieldSelector INGREDIENT_LABEL = new FieldSelector(1);
     public static final FieldSelector NO_VALUE_2 = new FieldSelector(2);

@@ -2,8 +2,9 @@ package app.mealplan;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 // Variant 0 clears both values, 1 resets both to null, the others toggle a category and reset the linked value.
-public final class FilterPresetAction extends t2.Lambda implements s2.Function0 {
+public final class FilterPresetAction extends Lambda implements s2.Function0 {
     public final int variant;
     public final G.MutableState foreground;
     public final G.MutableState linked;

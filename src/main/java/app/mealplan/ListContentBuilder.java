@@ -5,7 +5,7 @@ import G.MutableState;
 import D2.CoroutineScope;
 import au.midarex.ProvisionsApp;
 import s2.Function1;
-import t2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
 import java.util.Map;

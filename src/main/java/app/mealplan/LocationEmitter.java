@@ -2,9 +2,10 @@ package app.mealplan;
 
 import au.midarex.data.ListEntry;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Variant 0 passes the whole entry, the other variants pass its id.
-public final class LocationEmitter extends t2.Lambda implements s2.Function0 {
+public final class LocationEmitter extends Lambda implements s2.Function0 {
     public final int round;
     public final s2.Function1 onSelect;
     public final ListEntry entry;

@@ -2,9 +2,10 @@ package app.mealplan;
 
 import app.data.StorageLocation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** One composable lambda class for the location chips' labels; kind 0 shows CategoryLabel(location). */
-public final class LocationLabel extends t2.Lambda implements s2.Function2 {
+public final class LocationLabel extends Lambda implements s2.Function2 {
     public final StorageLocation location;
     public final int kind;
 

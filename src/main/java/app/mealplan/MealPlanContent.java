@@ -4,13 +4,14 @@ import E.Y1_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs thirty content constants, each with its own variant, and render draws the case
  * picked by that number. Constants are shared statics, so every use of, say, TitleLabel draws the
  * same content.
  */
-public final class MealPlanContent extends t2.i_2 implements s2.e_2 {
+public final class MealPlanContent extends Lambda implements s2.e_2 {
 	public static final MealPlanContent BenefitsLabel = new MealPlanContent(0);
 	public static final MealPlanContent UrlLabel = new MealPlanContent(1);
 	public static final MealPlanContent ClearUrlLabel = new MealPlanContent(2);
@@ -593,7 +594,7 @@ public final class MealPlanContent extends t2.i_2 implements s2.e_2 {
 	}
 
 	/** The week plan, which R8 moved in as a restartable composable: hands on to WeekPlanScreen.showWeekPlan. */
-	public static void render(int changed, int defaults, runtime.Composer composer, functions.Function1 onOpenRecipe) {
+	public static void render(int changed, int defaults, runtime.Composer composer, kotlin.jvm.functions.Function1 onOpenRecipe) {
 		WeekPlanScreen.showWeekPlan(changed, defaults, composer, onOpenRecipe);
 	}
 }

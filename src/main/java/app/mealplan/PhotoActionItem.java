@@ -8,7 +8,7 @@ import G.ComposerImpl;
 import G.MutableState;
 import s2.Function0;
 import s2.Function3;
-import t2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

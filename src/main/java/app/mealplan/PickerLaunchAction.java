@@ -1,7 +1,8 @@
 package app.mealplan;
 
 import kotlin.Unit;
-public final class PickerLaunchAction extends t2.Lambda implements s2.Function0 {
+import kotlin.jvm.internal.Lambda;
+public final class PickerLaunchAction extends Lambda implements s2.Function0 {
     public final int variant;
     public final c.m_2 launcher;
 

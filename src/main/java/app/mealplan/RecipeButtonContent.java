@@ -1,8 +1,8 @@
 package app.mealplan;
 
 import kotlin.Unit;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import lazylist.LazyItemScope;
 import material.ColorScheme;

@@ -11,12 +11,13 @@ import G.o1_2;
 import app.data.MasterRecipe;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one of three recipe list items by mode: 0 the thumbnail, 1 the origin and detail lines,
  * and any other mode the benefits text.
  */
-public final class RecipeItemContent extends t2.i_2 implements s2.f_2 {
+public final class RecipeItemContent extends Lambda implements s2.f_2 {
     public final int mode;
     public final MasterRecipe recipe;
 

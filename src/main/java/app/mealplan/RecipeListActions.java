@@ -7,9 +7,10 @@ import app.data.StorageLocation;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Variant 0 renders one list row; variant 1 launches the add task and closes the dialog.
-public final class RecipeListActions extends t2.Lambda implements s2.Function4 {
+public final class RecipeListActions extends Lambda implements s2.Function4 {
     /**
      * count2 picks the branch and fixes the type of value: 0 means a List<StockItem> of rows, 1
      * means the MutableState that closes the dialog. Only the two constructors set it, so the pair

@@ -25,12 +25,13 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Merged composable lambda: the recipe list bodies (ids 0 and 1) and the
  * auto-backup card content (id 2).
  */
-public final class RecipeListContent extends t2.i_2 implements s2.f_2, kotlin.jvm.functions.Function1 {
+public final class RecipeListContent extends Lambda implements s2.f_2, kotlin.jvm.functions.Function1 {
     /**
      * Picks which body m() and RenderContent() draw. It is fixed by the constructor used: 0 and 1
      * are recipe lists, 2 is the auto-backup card.

@@ -2,8 +2,9 @@ package app.mealplan;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecipeSectionContent extends t2.Lambda implements s2.Function2 {
+public final class RecipeSectionContent extends Lambda implements s2.Function2 {
     public final List items;
     public final int flags;
     public final s2.Function1 onTap;

@@ -3,7 +3,7 @@ package app.mealplan;
 import G.MutableState;
 import kotlin.Unit;
 import s2.Function0;
-import t2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**

@@ -6,7 +6,7 @@ import D2.CoroutineScope;
 import G.MutableState;
 import R0.ComposeUtils;
 import s2.Function1;
-import t2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

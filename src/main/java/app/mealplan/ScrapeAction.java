@@ -1,7 +1,8 @@
 package app.mealplan;
 
 import kotlin.Unit;
-public final class ScrapeAction extends t2.Lambda implements s2.Function0 {
+import kotlin.jvm.internal.Lambda;
+public final class ScrapeAction extends Lambda implements s2.Function0 {
     public final D2.CoroutineScope scope;
     public final G.MutableState loading;
     public final G.MutableState status;

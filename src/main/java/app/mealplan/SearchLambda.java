@@ -1,9 +1,10 @@
 package app.mealplan;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /** The app's per-index adapters of a list, by kind. Kind 7: the content type of item i, selector(list[i]). */
-public final class SearchLambda extends t2.Lambda implements s2.Function1 {
+public final class SearchLambda extends Lambda implements s2.Function1 {
     public final FieldSelector selector;
     public final List list;
     public final int kind;

@@ -1,11 +1,12 @@
 package app.mealplan;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Draws one of three bodies chosen by mode, all given the same body action. Mode 0 uses D2.z_2.d
  * with the icon content, mode 1 the secondary palette token, and any other mode the text content.
  */
-public final class SectionContent extends t2.i_2 implements s2.e_2 {
+public final class SectionContent extends Lambda implements s2.e_2 {
     public final int mode;
     public final s2.a_2 body;
 

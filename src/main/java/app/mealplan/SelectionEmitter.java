@@ -5,12 +5,13 @@ import app.data.RecipeMode;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Round 0 passes the state's value as a String, any other round as a RecipeMode. A value of the
  * other type throws ClassCastException, and null is passed through.
  */
-public final class SelectionEmitter extends t2.Lambda implements s2.Function0 {
+public final class SelectionEmitter extends Lambda implements s2.Function0 {
     public final int round;
     public final s2.Function1 onSelect;
     public final G.MutableState valueState;

@@ -2,12 +2,13 @@ package app.mealplan;
 
 import app.data.StorageLocation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the target state to the stored location when invoked. Every mode and inner branch makes the
  * same assignment, so mode never changes the outcome, and c always returns Unit.INSTANCE.
  */
-public final class SetValueAction extends t2.i_2 implements s2.a_2 {
+public final class SetValueAction extends Lambda implements s2.a_2 {
     public final int mode;
     public final StorageLocation value;
     public final G.h0_2 target;

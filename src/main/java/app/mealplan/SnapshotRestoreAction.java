@@ -12,14 +12,14 @@ import kotlin.Unit;
 
 import s2.a_2;
 
-import t2.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument click action for the snapshot screen. It keeps the scope, the busy flag and each
  * form field's state object, so the coroutine that c() starts reads the field values as they are
  * at click time.
  */
-public final class SnapshotRestoreAction extends i_2 implements a_2 {
+public final class SnapshotRestoreAction extends Lambda implements a_2 {
     public final h0_2 $busy$delegate;
     public final h0_2 $cookTime$delegate;
     public final h0_2 $favorite$delegate;

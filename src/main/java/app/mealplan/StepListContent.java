@@ -13,13 +13,14 @@ import app.data.UnitSystem;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one row per index: mode 0 an instruction step, any other mode a bulleted ingredient
  * line. items must hold Strings, and index must be within range, or get throws
  * IndexOutOfBoundsException.
  */
-public final class StepListContent extends t2.i_2 implements s2.g_2 {
+public final class StepListContent extends Lambda implements s2.g_2 {
     public final int mode;
     public final List items;
 

@@ -7,12 +7,13 @@ import E.b2_2;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for one timer: a padded column holding a header row (time and remove button), the
  * label, and a row of two buttons.
  */
-public final class TimerCardContent extends t2.i_2 implements s2.f_2 {
+public final class TimerCardContent extends Lambda implements s2.f_2 {
 
     public final CookTimer timer;
 

@@ -1,11 +1,12 @@
 package app.mealplan;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for one timer card. It replaces the timer at index with an updated copy, so index
  * must still point at this timer.
  */
-public final class TimerToggleAction extends t2.i_2 implements s2.a_2 {
+public final class TimerToggleAction extends Lambda implements s2.a_2 {
 
     public final int variant;
 

@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import app.data.UnitPrefs;
 import app.data.UnitSystem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ComposeUtils;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -5,12 +5,13 @@ import android.net.Uri;
 
 import au.midarex.ProvisionsApp;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 launches an ExportBackupTask on the scope, and any other mode launches an
  * ImportRecipesAction. Both get the same context, app, picked URI and state.
  */
-public final class UriImportHandler extends t2.i_2 implements s2.c_2 {
+public final class UriImportHandler extends Lambda implements s2.c_2 {
     public final int mode;
     public final D2.y_2 scope;
     public final Context context;

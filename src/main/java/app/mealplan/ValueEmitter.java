@@ -2,8 +2,9 @@ package app.mealplan;
 
 import app.data.PlannedMeal;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueEmitter extends t2.Lambda implements s2.Function0 {
+public final class ValueEmitter extends Lambda implements s2.Function0 {
     public final int round;
     public final s2.Function1 onSelect;
     public final PlannedMeal value2;

@@ -10,9 +10,9 @@ import composable.ComposableBlock;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.NavController;
 import navhost.NavControllerKt;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * navigate options, kind 1 opens the add screen for a mode, kinds 2 to 4 navigate by id, and any
  * other kind builds the whole nav graph.
  */
-public final class AppNavGraphBuilder extends ComposeLambda implements Function1 {
+public final class AppNavGraphBuilder extends Lambda implements Function1 {
     public final int kind;
     public final NavController navController;
 

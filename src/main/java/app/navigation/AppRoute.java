@@ -2,7 +2,7 @@ package app.navigation;
 
 import composable.ComposableBlock;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-level route. Its route string is the key used to register the destination in the nav graph.

@@ -3,9 +3,9 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.NavController;
 import navhost.NavControllerKt;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other kind needs an AppContainer and deletes the recipe. The wrong target type throws
  * ClassCastException.
  */
-public final class NavActionCallback extends ComposeLambda implements Function0 {
+public final class NavActionCallback extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final long id;

@@ -16,9 +16,9 @@ import common.ComposeUtils;
 import core.Failure;
 import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.NavBackStackEntry;
 import navhost.NavController;
@@ -39,7 +39,7 @@ import app.mealplan.RecipesScreenKt;
  * 0 recipes, 1 discover, 2 discover detail, 3 week plan, 4 add, 5 edit, 6 recipe detail, and any
  * other kind cook.
  */
-public final class ScreenDestination extends ComposeLambda implements Function4 {
+public final class ScreenDestination extends Lambda implements Function4 {
     public final int kind;
     public final NavController navController;
 

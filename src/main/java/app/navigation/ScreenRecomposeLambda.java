@@ -3,9 +3,9 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerFlags;
@@ -16,7 +16,7 @@ import app.mealplan.StockScreenKt;
  * Restart block stored on a composable's scope. On recomposition it re-runs Content, the plan
  * screen or the settings screen with the flags first captured.
  */
-public final class ScreenRecomposeLambda extends ComposeLambda implements Function2 {
+public final class ScreenRecomposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final int changed;
 

@@ -1,11 +1,11 @@
 package app.recipe;
 
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonSettings;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class, two behaviours chosen by kind: 0 configures JSON settings, and any other value trims
  * the string it receives.
  */
-public final class ParserFunction extends ComposeLambda implements UnaryFunction {
+public final class ParserFunction extends Lambda implements Function1 {
     public static final ParserFunction JSON_CONFIG = new ParserFunction(0);
     public static final ParserFunction TEXT_NORMALIZER = new ParserFunction(1);
 

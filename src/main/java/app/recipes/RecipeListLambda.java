@@ -11,6 +11,7 @@ import app.mealplan.RecipeItemContent;
 import app.mealplan.StepListContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The discover detail's list (RecipeListContent v0's LazyColumn content, a LazyListScope builder): the
@@ -18,7 +19,7 @@ import java.util.List;
  * then the benefits when the recipe has them. kind is R8's class id of the merged builder (21).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RecipeListLambda extends t2.i_2 implements kotlin.jvm.functions.Function1 {
+public final class RecipeListLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     private static final kotlin.jvm.functions.Function1 NO_CONTENT_TYPE = index -> null;
 
     public final MasterRecipe recipe;

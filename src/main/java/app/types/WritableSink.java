@@ -1,6 +1,6 @@
 package app.types;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds nothing of its own; implementers must meet both Writable and Function1.

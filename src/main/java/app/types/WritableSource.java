@@ -1,6 +1,6 @@
 package app.types;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds nothing of its own; implementers must meet both Writable and Function0.
