@@ -19,13 +19,13 @@ import kotlin.coroutines.Continuation;
 /** The ingredient DAO. */
 public final class RecipeDatabase implements IngredientDao {
     public final E_2 database;
-    public final B1.b_2 insertionAdapter;
+    public final app.data.EntityInsertAdapter insertionAdapter;
     public final J_2 deleteStatement;
 
     public RecipeDatabase(E_2 database) {
         this.database = database;
-        this.insertionAdapter = new B1.b_2(this, database, 7);
-        this.deleteStatement = new B1.v_2(this, database, 1);
+        this.insertionAdapter = new app.data.EntityInsertAdapter(this, database, 7);
+        this.deleteStatement = new app.data.DeleteStatement(this, database, 1);
     }
 
     @Override

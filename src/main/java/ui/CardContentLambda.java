@@ -281,7 +281,7 @@ public final class CardContentLambda extends Lambda implements s2.Function3 {
             // The progress provider is rebuilt only when the composer reports match changed.
             // Otherwise the instance built on first composition is reused.
             if(matchChanged || progress == G.l_2.i) {
-               progress = new n0.a0_2(14, match);
+               progress = new app.mealplan.MatchProgress(14, match);
                composerImpl.updateRememberedValue(progress);
             }
             s2.Function0 progressProvider = (s2.Function0) progress;
@@ -552,8 +552,8 @@ public final class CardContentLambda extends Lambda implements s2.Function3 {
             for(app.navigation.AppRoute route : (Iterable<app.navigation.AppRoute>) routes) {
                // A route is marked selected only when currentRoute is non-null and B2.m_2.H2
                // accepts it with the flag false. A null currentRoute leaves every item unselected.
-               E.P0_2.b(rowScope, currentRoute != null && B2.m_2.H2(currentRoute, route.route, false), new U_2(navController, 16, route), route.icon, null, false,
-                     t1.I_2.G(composer, -322830308, new n.g_2(12, route)), false, null, null, composer, dirty & 0xe | 0x180000,
+               E.P0_2.b(rowScope, currentRoute != null && B2.m_2.H2(currentRoute, route.route, false), new app.navigation.TabNavigateAction(navController, 16, route), route.icon, null, false,
+                     t1.I_2.G(composer, -322830308, new app.navigation.RouteLabel(12, route)), false, null, null, composer, dirty & 0xe | 0x180000,
                      472);
             }
             return unit;

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Inserts items as one batch inside a transaction. Kind 0 treats owner as a RecipeDatabase; any
- * other kind treats it as a RecipeStateHolder and casts its state to E_2 and its source to B1.b_2.
+ * other kind treats it as a RecipeStateHolder and casts its state to E_2 and its source to EntityInsertAdapter.
  */
 public final class InsertRecipesCallable implements Callable {
     public final int kind;
@@ -56,7 +56,7 @@ public final class InsertRecipesCallable implements Callable {
                 Object __db = ((RecipeStateHolder) owner).state;
                 ((E_2) _db).c();
                 try {
-                    ((B1.b_2) ((RecipeStateHolder) owner).source).h(items);
+                    ((EntityInsertAdapter) ((RecipeStateHolder) owner).source).h(items);
                     ((E_2) ((RecipeStateHolder) owner).state).o();
                     return Unit.INSTANCE;
                 } finally {

@@ -9,15 +9,15 @@ import h1.H_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RecipeDao2 implements au.midarex.data.RecipeDao {
-    public final B0.k_2 converter = new B0.k_2(0);
+    public final Converters converter = new Converters(0);
     public final h1.E_2 database;
     public final RecipeWriteAdapter deleteAdapter;
-    public final B1.b_2 insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
     public final RecipeWriteAdapter updateAdapter;
 
     public RecipeDao2(AppDatabase appDatabase) {
         this.database = appDatabase;
-        this.insertAdapter = new B1.b_2(this, appDatabase, 10);
+        this.insertAdapter = new EntityInsertAdapter(this, appDatabase, 10);
         this.deleteAdapter = new RecipeWriteAdapter(this, appDatabase, 0);
         this.updateAdapter = new RecipeWriteAdapter(this, appDatabase, 1);
     }

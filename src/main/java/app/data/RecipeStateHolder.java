@@ -20,7 +20,7 @@ public final class RecipeStateHolder implements au.midarex.data.MasterRecipeDao 
     public RecipeStateHolder(final AppDatabase database) {
         super();
         this.state = database;
-        this.source = new B1.b_2(this, database, 8);
+        this.source = new EntityInsertAdapter(this, database, 8);
     }
 
     public Object count(Continuation continuation) {

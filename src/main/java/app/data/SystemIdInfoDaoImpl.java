@@ -9,15 +9,15 @@ import kotlin.coroutines.Continuation;
 
 public final class SystemIdInfoDaoImpl implements au.midarex.data.MealPlanDao {
     public final E_2 database;
-    public final B1.b_2 insertionAdapter;
+    public final EntityInsertAdapter insertionAdapter;
     public final J_2 deleteAdapter;
     public final J_2 updateAdapter;
 
     public SystemIdInfoDaoImpl(E_2 database, int variant) {
         this.database = database;
-        this.insertionAdapter = new B1.b_2(this, database, 9);
-        this.deleteAdapter = new B1.r_2(this, database, 1);
-        this.updateAdapter = new B1.v_2(this, database, 2);
+        this.insertionAdapter = new EntityInsertAdapter(this, database, 9);
+        this.deleteAdapter = new EntityDeleteAdapter(this, database, 1);
+        this.updateAdapter = new DeleteStatement(this, database, 2);
     }
 
     /**

@@ -70,7 +70,7 @@ public final class RecipeListActions extends Lambda implements s2.Function4 {
                     // index must lie within the list; an index equal to its size throws
                     // IndexOutOfBoundsException.
                     StockItem item = (StockItem) ((List) value).get(index);
-                    R0.b_2.O(item, new t.q_2(scope, app, item, 6), composer, 0);
+                    R0.b_2.O(item, new RemoveStockAction(scope, app, item, 6), composer, 0);
                     return unit;
                 }
             default:

@@ -129,7 +129,7 @@ public final class TimerCardContent extends Lambda implements s2.f_2 {
         Object emptySlot = G.l_2.i;
         Q.u_2 timers = this.timers;
         if (indexChanged || removeAction == emptySlot) {
-            removeAction = new A.w_2(index, 1, timers);
+            removeAction = new TimerDismissAction(index, 1, timers);
             composerImpl.l0(removeAction);
         }
         s2.a_2 onRemove = (s2.a_2) removeAction;
@@ -177,7 +177,7 @@ public final class TimerCardContent extends Lambda implements s2.f_2 {
         }
         s2.a_2 onToggle = (s2.a_2) toggleAction;
         composerImpl.t(false);
-        B1.f_2.N(onToggle, null, false, null, null, null, null, null, null, t1.I_2.G(composerImpl, 981177797, new n.e_2(12, cookTimer)), composerImpl, 805306368, 510);
+        B1.f_2.N(onToggle, null, false, null, null, null, null, null, null, t1.I_2.G(composerImpl, 981177797, new PauseLabel(12, cookTimer)), composerImpl, 805306368, 510);
         composerImpl.Z(-1846299568);
         boolean addTimeChanged = composerImpl.e(index) | composerImpl.g(cookTimer);
         Object addTimeAction = composerImpl.P();

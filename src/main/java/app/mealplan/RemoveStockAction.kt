@@ -1,7 +1,6 @@
-package t
+package app.mealplan
 
 import app.data.StockItem
-import app.mealplan.ClearRecipesLauncher
 import au.midarex.ProvisionsApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -10,7 +9,7 @@ import kotlinx.coroutines.launch
  * One zero-argument lambda class for several callbacks, and kind picks the body. Kind 6 is a stock
  * row's remove: ClearRecipesLauncher deletes the item (target), in the screen's scope.
  */
-class q_2(
+class RemoveStockAction(
     private val scope: CoroutineScope,
     private val app: ProvisionsApp,
     private val target: Any?,

@@ -1,7 +1,4 @@
-package ui;
-
-import app.navigation.AppNavGraphBuilder;
-import app.navigation.AppRoute;
+package app.navigation;
 
 import kotlin.Unit;
 
@@ -17,12 +14,12 @@ import navhost.NavControllerKt;
  * bar item's click: navigate to the tab's route with the options of AppNavGraphBuilder kind 0 (back
  * to the start destination keeping its state, a single copy on top, state restored).
  */
-public final class U_2 extends Lambda implements Function0 {
+public final class TabNavigateAction extends Lambda implements Function0 {
     public final Object firstArg;
     public final int kind;
     public final Object secondArg;
 
-    public U_2(Object first, int kind, Object second) {
+    public TabNavigateAction(Object first, int kind, Object second) {
         super(0);
         this.firstArg = first;
         this.kind = kind;

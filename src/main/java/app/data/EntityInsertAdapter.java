@@ -1,24 +1,18 @@
-package B1;
+package app.data;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.data.Ingredient;
-import app.data.MasterRecipe;
-import app.data.PlannedMeal;
-import app.data.Recipe;
-import app.data.StockItem;
-
 /**
  * The app's insertion adapters (R8 merged them into one class): kind 7 Ingredient, 8 MasterRecipe,
  * 9 PlannedMeal, 10 Recipe, 11 StockItem. An id of 0 lets SQLite choose the row id.
  */
-public final class b_2 extends EntityInsertionAdapter<Object> {
+public final class EntityInsertAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
     public final Object owner;
 
-    public b_2(Object owner, RoomDatabase database, int kind) {
+    public EntityInsertAdapter(Object owner, RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
         this.owner = owner;

@@ -1,6 +1,4 @@
-package n0;
-
-import app.mealplan.MatchedRecipe;
+package app.mealplan;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -8,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
  * One zero-argument lambda class for several value providers, and kind picks the body. Kind 14 is a
  * match card's progress: the matched share of the recipe's ingredients, from 0 to 1.
  */
-public final class a0_2 extends Lambda implements s2.Function0 {
+public final class MatchProgress extends Lambda implements s2.Function0 {
     public final int kind;
     public final Object target;
 
-    public a0_2(int kind, Object target) {
+    public MatchProgress(int kind, Object target) {
         super(0);
         this.kind = kind;
         this.target = target;

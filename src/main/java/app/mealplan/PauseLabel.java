@@ -1,6 +1,5 @@
-package n;
+package app.mealplan;
 
-import app.mealplan.CookTimer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
  * One composable lambda class for several texts, and kind picks the body. Kind 12 is a cook timer
  * card's pause button label: "Resume" while the timer is paused, else "Pause".
  */
-public final class e_2 extends Lambda implements s2.f_2 {
+public final class PauseLabel extends Lambda implements s2.f_2 {
     public final int kind;
     public final Object target;
 
-    public e_2(int kind, Object target) {
+    public PauseLabel(int kind, Object target) {
         super(3);
         this.kind = kind;
         this.target = target;

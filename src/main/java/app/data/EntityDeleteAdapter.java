@@ -1,16 +1,13 @@
-package B1;
+package app.data;
 
 import androidx.room.RoomDatabase;
 
-import app.data.PlannedMeal;
-import app.data.StockItem;
-
 /** The app's deletion adapters (R8 merged them into one class): kind 1 PlannedMeal, 2 StockItem, by id. */
-public final class r_2 extends h1.l_2 {
+public final class EntityDeleteAdapter extends h1.l_2 {
     public final int kind;
     public final Object owner;
 
-    public r_2(Object owner, RoomDatabase database, int kind) {
+    public EntityDeleteAdapter(Object owner, RoomDatabase database, int kind) {
         super(database, 0);
         this.kind = kind;
         this.owner = owner;

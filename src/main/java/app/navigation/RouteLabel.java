@@ -1,6 +1,4 @@
-package n;
-
-import app.navigation.AppRoute;
+package app.navigation;
 
 import kotlin.Unit;
 
@@ -15,11 +13,11 @@ import G.ComposerImpl;
  * One composable lambda class for several texts, and kind picks the body. Kind 12 is a bottom bar
  * item's label: the route's label.
  */
-public final class g_2 extends Lambda implements Function2 {
+public final class RouteLabel extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
 
-    public g_2(int kind, Object target) {
+    public RouteLabel(int kind, Object target) {
         super(2);
         this.kind = kind;
         this.target = target;

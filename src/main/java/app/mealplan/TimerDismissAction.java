@@ -1,14 +1,14 @@
-package A;
+package app.mealplan;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 /** One zero-argument lambda class for several callbacks, and kind picks the body. Kind 1 is a cook timer card's Dismiss: the timer leaves the list. */
-public final class w_2 extends Lambda implements s2.a_2 {
+public final class TimerDismissAction extends Lambda implements s2.a_2 {
     public final int index;
     public final int kind;
     public final Object target;
 
-    public w_2(int index, int kind, Object target) {
+    public TimerDismissAction(int index, int kind, Object target) {
         super(0);
         this.index = index;
         this.kind = kind;
