@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UnitConverter {
@@ -56,7 +57,7 @@ public abstract class UnitConverter {
                             break;
                         }
                         default: {
-                            throw new Y1.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }
@@ -97,7 +98,7 @@ public abstract class UnitConverter {
                 return B2.m_2.P2(quantityPart).toString();
             }
             default: {
-                throw new Y1.e_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
@@ -114,7 +115,7 @@ public abstract class UnitConverter {
                 return fahrenheit;
             }
             default: {
-                throw new Y1.e_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

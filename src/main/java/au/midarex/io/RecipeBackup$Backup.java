@@ -1,15 +1,15 @@
 package au.midarex.io;
 
-import L2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import O2.ArrayListSerializer;
-import O2.GeneratedSerializer;
-import O2.IntSerializer;
-import O2.LongSerializer;
-import O2.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 
 import h2.EmptyList;

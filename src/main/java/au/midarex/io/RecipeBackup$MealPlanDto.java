@@ -2,16 +2,16 @@ package au.midarex.io;
 
 import D2.Card;
 
-import L2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import O2.GeneratedSerializer;
-import O2.IntSerializer;
-import O2.LongSerializer;
-import O2.PluginHelperInterfacesKt;
-import O2.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 
 import kotlinx.serialization.KSerializer;

@@ -2,18 +2,18 @@ package au.midarex.io;
 
 import D2.Card;
 
-import L2.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import O2.ArrayListSerializer;
-import O2.DoubleSerializer;
-import O2.GeneratedSerializer;
-import O2.IntSerializer;
-import O2.LongSerializer;
-import O2.PluginHelperInterfacesKt;
-import O2.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 
 import h2.EmptyList;
