@@ -12,10 +12,10 @@ import h1.l_2;
 public final class DaoCallable implements Callable {
 
     public final int operation;
-    public final SystemIdInfoDaoImpl dao;
+    public final MealPlanDao_Impl dao;
     public final PlannedMeal input;
 
-    public DaoCallable(SystemIdInfoDaoImpl dao, PlannedMeal input, int operation) {
+    public DaoCallable(MealPlanDao_Impl dao, PlannedMeal input, int operation) {
 
         this.operation = operation;
         this.dao = dao;

@@ -1,6 +1,5 @@
 package app.data;
 
-import dao.RecipeDatabase;
 import kotlin.Unit;
 import h1.E_2;
 import h1.J_2;
@@ -9,9 +8,9 @@ import java.util.concurrent.Callable;
 
 public final class DeleteByIdCallable implements Callable {
     public final long id;
-    public final RecipeDatabase database;
+    public final IngredientDao_Impl database;
 
-    public DeleteByIdCallable(RecipeDatabase database, long id) {
+    public DeleteByIdCallable(IngredientDao_Impl database, long id) {
         this.database = database;
         this.id = id;
     }

@@ -2,7 +2,6 @@ package app.data;
 
 import android.database.Cursor;
 
-import dao.RecipeDatabase;
 import h1.E_2;
 import h1.H_2;
 
@@ -17,9 +16,9 @@ import androidx.room.util.CursorUtil;
 public final class IngredientQueryCallable implements Callable {
     public final int kind;
     public final H_2 statement;
-    public final RecipeDatabase database;
+    public final IngredientDao_Impl database;
 
-    public IngredientQueryCallable(RecipeDatabase database, H_2 receiver, int index) {
+    public IngredientQueryCallable(IngredientDao_Impl database, H_2 receiver, int index) {
         this.kind = index;
         this.database = database;
         this.statement = receiver;

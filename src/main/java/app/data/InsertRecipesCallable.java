@@ -1,6 +1,5 @@
 package app.data;
 
-import dao.RecipeDatabase;
 import kotlin.Unit;
 import h1.E_2;
 import h1.l_2;
@@ -9,8 +8,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Inserts items as one batch inside a transaction. Kind 0 treats owner as a RecipeDatabase; any
- * other kind treats it as a RecipeStateHolder and casts its state to E_2 and its source to EntityInsertAdapter.
+ * Inserts items as one batch inside a transaction. Kind 0 treats owner as an IngredientDao_Impl; any
+ * other kind treats it as a MasterRecipeDao_Impl and casts its database to E_2 and its insertionAdapter to EntityInsertAdapter.
  */
 public final class InsertRecipesCallable implements Callable {
     public final int kind;
@@ -38,26 +37,26 @@ public final class InsertRecipesCallable implements Callable {
     public final kotlin.Unit executeInTransaction() {
         switch (this.kind) {
             case 0: {
-                E_2 _db = ((RecipeDatabase) owner).database;
-                E_2 __db = ((RecipeDatabase) owner).database;
+                E_2 _db = ((IngredientDao_Impl) owner).database;
+                E_2 __db = ((IngredientDao_Impl) owner).database;
                 _db.c();
                 // c() runs before the try, so j() in finally runs only once c() has returned; o()
                 // is reached only when h(items) returns normally.
                 try {
-                    ((RecipeDatabase) owner).insertionAdapter.h(items);
-                    ((RecipeDatabase) owner).database.o();
+                    ((IngredientDao_Impl) owner).insertionAdapter.h(items);
+                    ((IngredientDao_Impl) owner).database.o();
                     return Unit.INSTANCE;
                 } finally {
                     __db.j();
                 }
             }
             default: {
-                Object _db = ((RecipeStateHolder) owner).state;
-                Object __db = ((RecipeStateHolder) owner).state;
+                Object _db = ((MasterRecipeDao_Impl) owner).database;
+                Object __db = ((MasterRecipeDao_Impl) owner).database;
                 ((E_2) _db).c();
                 try {
-                    ((EntityInsertAdapter) ((RecipeStateHolder) owner).source).h(items);
-                    ((E_2) ((RecipeStateHolder) owner).state).o();
+                    ((EntityInsertAdapter) ((MasterRecipeDao_Impl) owner).insertionAdapter).h(items);
+                    ((E_2) ((MasterRecipeDao_Impl) owner).database).o();
                     return Unit.INSTANCE;
                 } finally {
                     ((E_2) __db).j();

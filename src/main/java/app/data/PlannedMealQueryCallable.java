@@ -16,9 +16,9 @@ import androidx.room.util.CursorUtil;
 public final class PlannedMealQueryCallable implements Callable {
     public final int kind;
     public final H_2 statement;
-    public final SystemIdInfoDaoImpl owner;
+    public final MealPlanDao_Impl owner;
 
-    public PlannedMealQueryCallable(SystemIdInfoDaoImpl owner, H_2 statement, int index) {
+    public PlannedMealQueryCallable(MealPlanDao_Impl owner, H_2 statement, int index) {
         this.kind = index;
         this.owner = owner;
         this.statement = statement;

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RecipeQuery implements Callable {
     public final int variant;
-    public final RecipeDao2 dao;
+    public final RecipeDao_Impl dao;
     public final H_2 statement;
 
-    public RecipeQuery(RecipeDao2 recipeDao2, H_2 statement, int variant) {
+    public RecipeQuery(RecipeDao_Impl recipeDao2, H_2 statement, int variant) {
         this.variant = variant;
         this.dao = recipeDao2;
         this.statement = statement;
@@ -33,7 +33,7 @@ public final class RecipeQuery implements Callable {
     public final ArrayList loadRecipes() {
         switch (this.variant) {
             case 1: {
-                RecipeDao2 recipeDao2 = this.dao;
+                RecipeDao_Impl recipeDao2 = this.dao;
                 // The cursor is obtained before the try, so the finally closes it on every later
                 // exit, including a throw during a column lookup or row mapping.
                 Cursor cursor = R0.b_2.l1(recipeDao2.database, this.statement);
@@ -109,7 +109,7 @@ public final class RecipeQuery implements Callable {
             }
             default: {
                 // Same mapping as case 1. A change to one branch must be repeated in the other.
-                RecipeDao2 recipeDao2 = this.dao;
+                RecipeDao_Impl recipeDao2 = this.dao;
                 Cursor cursor = R0.b_2.l1(recipeDao2.database, this.statement);
                 ArrayList arrayList;
                 try {
@@ -208,7 +208,7 @@ public final class RecipeQuery implements Callable {
     public final Recipe loadRecipe() {
         switch (this.variant) {
             case 0: {
-                RecipeDao2 recipeDao2 = this.dao;
+                RecipeDao_Impl recipeDao2 = this.dao;
                 Cursor cursor = R0.b_2.l1(recipeDao2.database, this.statement);
                 Recipe recipe = null;
                 try {
@@ -267,7 +267,7 @@ public final class RecipeQuery implements Callable {
             }
             // Same mapping as case 0. A change to one branch must be repeated in the other.
             default: {
-                RecipeDao2 recipeDao2 = this.dao;
+                RecipeDao_Impl recipeDao2 = this.dao;
                 Cursor cursor = R0.b_2.l1(recipeDao2.database, this.statement);
                 Recipe recipe = null;
                 try {

@@ -16,9 +16,9 @@ import androidx.room.util.CursorUtil;
 public final class RecipeQueryCallable implements Callable {
     public final int kind;
     public final H_2 statement;
-    public final RecipeStateHolder repository;
+    public final MasterRecipeDao_Impl repository;
 
-    public RecipeQueryCallable(RecipeStateHolder repository, H_2 statement, int index) {
+    public RecipeQueryCallable(MasterRecipeDao_Impl repository, H_2 statement, int index) {
         this.kind = index;
         this.repository = repository;
         this.statement = statement;
@@ -29,9 +29,9 @@ public final class RecipeQueryCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 final H_2 _rawStatement = statement;
-                // state is cast to E_2, so a holder whose state is not an E_2 makes this throw
+                // database is cast to E_2, so a DAO whose database is not an E_2 makes this throw
                 // ClassCastException.
-                final Cursor cursor = R0.b_2.l1((E_2) repository.state, _rawStatement);
+                final Cursor cursor = R0.b_2.l1((E_2) repository.database, _rawStatement);
                 try {
                     if (cursor.moveToFirst()) {
                         return cursor.getInt(0);
@@ -45,7 +45,7 @@ public final class RecipeQueryCallable implements Callable {
             }
             case 1: {
                 final H_2 _rawStatement = statement;
-                final Cursor cursor = R0.b_2.l1((E_2) repository.state, _rawStatement);
+                final Cursor cursor = R0.b_2.l1((E_2) repository.database, _rawStatement);
                 try {
                     // Columns are read by position. The query must select id, title, category,
                     // area, thumbnailUrl, ingredientKeys, servings, calories, difficulty,
@@ -76,7 +76,7 @@ public final class RecipeQueryCallable implements Callable {
             }
             default: {
                 final H_2 _rawStatement = statement;
-                final Cursor cursor = R0.b_2.l1((E_2) repository.state, _rawStatement);
+                final Cursor cursor = R0.b_2.l1((E_2) repository.database, _rawStatement);
                 try {
                     // Here columns are found by name, so their order in the query does not matter.
                     final int cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");

@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class RecipeTransactionTask implements Callable {
     public final int variant;
-    public final AppContainer container;
+    public final StockDao_Impl container;
     public final StockItem item;
 
-    public RecipeTransactionTask(AppContainer appContainer, StockItem stockItem, int variant) {
+    public RecipeTransactionTask(StockDao_Impl appContainer, StockItem stockItem, int variant) {
         this.variant = variant;
         this.container = appContainer;
         this.item = stockItem;
@@ -22,24 +22,24 @@ public final class RecipeTransactionTask implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0:
-                AppContainer appContainer = this.container;
+                StockDao_Impl appContainer = this.container;
                 h1.E_2 database = appContainer.database;
                 database.c();
                 try {
-                    Long valueOf = Long.valueOf(appContainer.stockItemDao.i(this.item));
+                    Long valueOf = Long.valueOf(appContainer.insertionAdapter.i(this.item));
                     database.o();
                     return valueOf;
                 } finally {
                     database.j();
                 }
             default:
-                AppContainer appContainer2 = this.container;
+                StockDao_Impl appContainer2 = this.container;
                 h1.E_2 database2 = appContainer2.database;
                 // o() is reached only when the write returns. j() runs on both paths, and the
                 // error is rethrown.
                 database2.c();
                 try {
-                    appContainer2.ingredientDao.f(this.item);
+                    appContainer2.deletionAdapter.f(this.item);
                     database2.o();
                     database2.j();
                     return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RecipeWriteAdapter extends h1.l_2 {
     public final int variant;
-    public final RecipeDao2 dao;
+    public final RecipeDao_Impl dao;
 
-    public RecipeWriteAdapter(RecipeDao2 recipeDao2, AppDatabase appDatabase, int variant) {
+    public RecipeWriteAdapter(RecipeDao_Impl recipeDao2, AppDatabase appDatabase, int variant) {
         super(appDatabase, 0);
         this.variant = variant;
         this.dao = recipeDao2;

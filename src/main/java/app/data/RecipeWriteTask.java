@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class RecipeWriteTask implements Callable {
     public final int variant;
-    public final RecipeDao2 dao;
+    public final RecipeDao_Impl dao;
     public final Recipe recipe;
 
-    public RecipeWriteTask(RecipeDao2 recipeDao2, Recipe recipe, int variant) {
+    public RecipeWriteTask(RecipeDao_Impl recipeDao2, Recipe recipe, int variant) {
         this.variant = variant;
         this.dao = recipeDao2;
         this.recipe = recipe;
@@ -22,7 +22,7 @@ public final class RecipeWriteTask implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0:
-                RecipeDao2 recipeDao2 = this.dao;
+                RecipeDao_Impl recipeDao2 = this.dao;
                 h1.E_2 database = recipeDao2.database;
                 // o() is reached only after the insert returns. j() runs on every exit, including
                 // a throw.

@@ -13,10 +13,10 @@ import androidx.room.util.CursorUtil;
  * is released only in finalize().
  */
 public final class StockQueryCallable implements Callable {
-    public final AppContainer dao;
+    public final StockDao_Impl dao;
     public final H_2 statement;
 
-    public StockQueryCallable(AppContainer dao, H_2 statement) {
+    public StockQueryCallable(StockDao_Impl dao, H_2 statement) {
         this.dao = dao;
         this.statement = statement;
     }

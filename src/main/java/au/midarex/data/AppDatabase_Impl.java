@@ -9,12 +9,12 @@ import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.data.AppContainer;
-import app.data.RecipeDao2;
-import app.data.RecipeStateHolder;
-import app.data.SystemIdInfoDaoImpl;
+import app.data.StockDao_Impl;
+import app.data.RecipeDao_Impl;
+import app.data.MasterRecipeDao_Impl;
+import app.data.MealPlanDao_Impl;
 
-import dao.RecipeDatabase;
+import app.data.IngredientDao_Impl;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,11 +29,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     private static final String IDENTITY_HASH = "provisions-v1";
     private static final String[] TABLES = {"recipes", "ingredients", "stock_items", "planned_meals", "master_recipes"};
 
-    private volatile RecipeDao2 recipeDao;
-    private volatile RecipeDatabase ingredientDao;
-    private volatile AppContainer stockDao;
-    private volatile SystemIdInfoDaoImpl mealPlanDao;
-    private volatile RecipeStateHolder masterRecipeDao;
+    private volatile RecipeDao_Impl recipeDao;
+    private volatile IngredientDao_Impl ingredientDao;
+    private volatile StockDao_Impl stockDao;
+    private volatile MealPlanDao_Impl mealPlanDao;
+    private volatile MasterRecipeDao_Impl masterRecipeDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -125,7 +125,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public RecipeDao recipeDao() {
         if (recipeDao == null) {
             synchronized (this) {
-                if (recipeDao == null) recipeDao = new RecipeDao2(this);
+                if (recipeDao == null) recipeDao = new RecipeDao_Impl(this);
             }
         }
         return recipeDao;
@@ -135,7 +135,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public IngredientDao ingredientDao() {
         if (ingredientDao == null) {
             synchronized (this) {
-                if (ingredientDao == null) ingredientDao = new RecipeDatabase(this);
+                if (ingredientDao == null) ingredientDao = new IngredientDao_Impl(this);
             }
         }
         return ingredientDao;
@@ -145,7 +145,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public StockDao stockDao() {
         if (stockDao == null) {
             synchronized (this) {
-                if (stockDao == null) stockDao = new AppContainer(this);
+                if (stockDao == null) stockDao = new StockDao_Impl(this);
             }
         }
         return stockDao;
@@ -155,7 +155,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public MealPlanDao mealPlanDao() {
         if (mealPlanDao == null) {
             synchronized (this) {
-                if (mealPlanDao == null) mealPlanDao = new SystemIdInfoDaoImpl(this, 0);
+                if (mealPlanDao == null) mealPlanDao = new MealPlanDao_Impl(this, 0);
             }
         }
         return mealPlanDao;
@@ -165,7 +165,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public MasterRecipeDao masterRecipeDao() {
         if (masterRecipeDao == null) {
             synchronized (this) {
-                if (masterRecipeDao == null) masterRecipeDao = new RecipeStateHolder(this);
+                if (masterRecipeDao == null) masterRecipeDao = new MasterRecipeDao_Impl(this);
             }
         }
         return masterRecipeDao;

@@ -10,8 +10,8 @@ import app.data.StockItem
 import kotlinx.coroutines.flow.Flow
 
 // The DAOs as the Kotlin callers call them (suspend and Flow). The first commit's Java classes implement
-// them: IngredientDao dao.RecipeDatabase, RecipeDao app.data.RecipeDao2, StockDao app.data.AppContainer,
-// MealPlanDao app.data.SystemIdInfoDaoImpl, MasterRecipeDao app.data.RecipeStateHolder. The default methods
+// them: IngredientDao app.data.IngredientDao_Impl, RecipeDao app.data.RecipeDao_Impl, StockDao app.data.StockDao_Impl,
+// MealPlanDao app.data.MealPlanDao_Impl, MasterRecipeDao app.data.MasterRecipeDao_Impl. The default methods
 // are the other names the callers use for the same query.
 
 interface IngredientDao {

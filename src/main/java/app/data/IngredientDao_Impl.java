@@ -1,4 +1,4 @@
-package dao;
+package app.data;
 
 import android.os.CancellationSignal;
 
@@ -17,12 +17,12 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /** The ingredient DAO. */
-public final class RecipeDatabase implements IngredientDao {
+public final class IngredientDao_Impl implements IngredientDao {
     public final E_2 database;
     public final app.data.EntityInsertAdapter insertionAdapter;
     public final J_2 deleteStatement;
 
-    public RecipeDatabase(E_2 database) {
+    public IngredientDao_Impl(E_2 database) {
         this.database = database;
         this.insertionAdapter = new app.data.EntityInsertAdapter(this, database, 7);
         this.deleteStatement = new app.data.DeleteStatement(this, database, 1);

@@ -8,14 +8,14 @@ import au.midarex.data.AppDatabase;
 import h1.H_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RecipeDao2 implements au.midarex.data.RecipeDao {
+public final class RecipeDao_Impl implements au.midarex.data.RecipeDao {
     public final Converters converter = new Converters(0);
     public final h1.E_2 database;
     public final RecipeWriteAdapter deleteAdapter;
     public final EntityInsertAdapter insertAdapter;
     public final RecipeWriteAdapter updateAdapter;
 
-    public RecipeDao2(AppDatabase appDatabase) {
+    public RecipeDao_Impl(AppDatabase appDatabase) {
         this.database = appDatabase;
         this.insertAdapter = new EntityInsertAdapter(this, appDatabase, 10);
         this.deleteAdapter = new RecipeWriteAdapter(this, appDatabase, 0);

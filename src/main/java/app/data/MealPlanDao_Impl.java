@@ -7,17 +7,17 @@ import h1.H_2;
 import h1.J_2;
 import kotlin.coroutines.Continuation;
 
-public final class SystemIdInfoDaoImpl implements au.midarex.data.MealPlanDao {
+public final class MealPlanDao_Impl implements au.midarex.data.MealPlanDao {
     public final E_2 database;
     public final EntityInsertAdapter insertionAdapter;
     public final J_2 deleteAdapter;
-    public final J_2 updateAdapter;
+    public final J_2 deleteWeekStatement;
 
-    public SystemIdInfoDaoImpl(E_2 database, int variant) {
+    public MealPlanDao_Impl(E_2 database, int variant) {
         this.database = database;
         this.insertionAdapter = new EntityInsertAdapter(this, database, 9);
         this.deleteAdapter = new EntityDeleteAdapter(this, database, 1);
-        this.updateAdapter = new DeleteStatement(this, database, 2);
+        this.deleteWeekStatement = new DeleteStatement(this, database, 2);
     }
 
     /**
@@ -51,17 +51,17 @@ public final class SystemIdInfoDaoImpl implements au.midarex.data.MealPlanDao {
         return h1.i_2.c(this.database, new android.os.CancellationSignal(), new PlannedMealQueryCallable(this, statement, 3), continuation);
     }
 
-    /** In one transaction: deletes the target week's meals (updateAdapter), then inserts the source week's moved by the offset. */
+    /** In one transaction: deletes the target week's meals (deleteWeekStatement), then inserts the source week's moved by the offset. */
     public Object copyWeek(long fromMonday, long toMonday, Continuation continuation) {
         long week = toMonday - fromMonday;
         return h1.i_2.d(this.database, () -> {
-            l1.g_2 statement = this.updateAdapter.a();
+            l1.g_2 statement = this.deleteWeekStatement.a();
             try {
                 statement.U(toMonday, 1);
                 statement.U(toMonday + week - 1, 2);
                 statement.y();
             } finally {
-                this.updateAdapter.d(statement);
+                this.deleteWeekStatement.d(statement);
             }
             for (Object item : new PlannedMealQueryCallable(this, range(fromMonday, fromMonday + week - 1), 2).queryPlannedMeals()) {
                 PlannedMeal meal = (PlannedMeal) item;

@@ -2,19 +2,19 @@ package app.data;
 
 import au.midarex.data.AppDatabase;
 
-public final class AppContainer implements au.midarex.data.StockDao {
+public final class StockDao_Impl implements au.midarex.data.StockDao {
     public final h1.E_2 database;
 
-    public final EntityDeleteAdapter ingredientDao;
+    public final EntityDeleteAdapter deletionAdapter;
 
-    public final EntityInsertAdapter stockItemDao;
+    public final EntityInsertAdapter insertionAdapter;
 
-    public final Converters syncLock = new Converters(0);
+    public final Converters converter = new Converters(0);
 
-    public AppContainer(AppDatabase database) {
+    public StockDao_Impl(AppDatabase database) {
         this.database = database;
-        this.stockItemDao = new EntityInsertAdapter(this, database, 11);
-        this.ingredientDao = new EntityDeleteAdapter(this, database, 2);
+        this.insertionAdapter = new EntityInsertAdapter(this, database, 11);
+        this.deletionAdapter = new EntityDeleteAdapter(this, database, 2);
     }
 
     public final Object insert(StockItem item, kotlin.coroutines.Continuation continuation) {
@@ -31,6 +31,6 @@ public final class AppContainer implements au.midarex.data.StockDao {
     }
 
     public final Object stockNames(kotlin.coroutines.Continuation continuation) {
-        return ((dao.RecipeDatabase) ((AppDatabase) this.database).ingredientDao()).strings("SELECT nameKey FROM stock_items", continuation);
+        return ((IngredientDao_Impl) ((AppDatabase) this.database).ingredientDao()).strings("SELECT nameKey FROM stock_items", continuation);
     }
 }
