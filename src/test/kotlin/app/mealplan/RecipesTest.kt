@@ -155,7 +155,7 @@ class RecipesTest {
         listOf("INGREDIENTS", "2 cups flour", "1 egg", "METHOD", "01", "Mix", "02", "Fry").forEach { shown(it) }
         rule.onNodeWithText("2×").performScrollTo().performClick()
         shown("Culinary · serves 8")
-        // the quantity pattern is blanked in the first commit, so the lines themselves stay as stored
+        // the quantity pattern is blanked, so the lines themselves stay as stored
         shown("2 cups flour")
     }
 

@@ -16,7 +16,7 @@ import java.net.InetSocketAddress
 import java.net.ServerSocket
 
 /**
- * Extract from a URL (job 5): ScrapeRecipeUrlTask -> RecipeFetcher -> RecipeScraper, against pages served on
+ * Extract from a URL: ScrapeRecipeUrlTask -> RecipeFetcher -> RecipeScraper, against pages served on
  * 127.0.0.1. Under Robolectric, since the Compose states and coroutines reach android.* classes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,7 +64,7 @@ class ScrapeRecipeUrlTaskTest {
         assertEquals("Lemon Cake", form.title.value)
         assertEquals("2.0 cups flour\n3.0 eggs\na pinch of salt", form.ingredients.value)
         assertEquals("Mix the batter.\n\nBake for 40 minutes.", form.description.value)
-        // The JSON-LD pass reads servings under a key the first commit blanks, so recipeYield is not read.
+        // The JSON-LD pass reads servings under a blanked key, so recipeYield is not read.
         assertEquals("", form.serves.value)
         assertFalse(form.loading.value)
     }

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * Jobs 9, 10 and 11: the recipe detail's "A4 PDF" and "Share Card" (launched as ActionLauncher launches
+ * The recipe detail's "A4 PDF" and "Share Card" (launched as ActionLauncher launches
  * them) and "Share Recipe".
  */
 @RunWith(RobolectricTestRunner::class)

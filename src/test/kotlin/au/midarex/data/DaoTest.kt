@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Each DAO stores and reads its rows through the first commit's Java implementations, in the app's own database. */
+/** Each DAO stores and reads its rows through their Java implementations, in the app's own database. */
 @RunWith(RobolectricTestRunner::class)
 class DaoTest {
     private val db = ApplicationProvider.getApplicationContext<ProvisionsApp>().database()
