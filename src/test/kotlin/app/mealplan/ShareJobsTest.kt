@@ -65,7 +65,7 @@ class ShareJobsTest {
             val scope = object : D2.y_2 { override val coroutineContext = this@runBlocking.coroutineContext }
             ActionLauncher(scope, activity, recipe, ingredients, status, variant).c()
         }
-        return status.value as String?
+        return status.value
     }
 
     private fun assertShared(file: File, mime: String) = assertSharedFile(shadowOf(activity.application).nextStartedActivity, file, mime)
