@@ -1,6 +1,6 @@
 package G;
 
-/** R8-merged static class of the runtime (only the member used: m = updateChangedFlags). */
+/** R8-merged static class of the runtime (only the members used: m = updateChangedFlags, c = LaunchedEffect). */
 public final class s_2 {
     private s_2() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import compat.Compat;
 
-/** An R8-merged facade under the name helpers.ComposeUtils (only the member used). */
+/** An R8-merged facade under the name helpers.ComposeUtils (only the members used). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeUtils {
     private ComposeUtils() {

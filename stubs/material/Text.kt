@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.TextUnit
  * Material3 Text(String, ...) under the name material.Text.show, handed on to E.Y1_2.b. The real JVM name is Text--4IGK_g
  * (mangled for its value-class parameters), which Java cannot call; @JvmName("show") turns the mangling
  * off. JVM signature, as the decompiled Java calls it:
- *   b(String, Object, long, long, Object, Object, Object, long, Object, Object, long, int, boolean,
+ *   show(String, Object, long, long, Object, Object, Object, long, Object, Object, long, int, boolean,
  *     int, int, Object, Object, Composer, int $changed, int $changed1, int $default)
  * Value-class parameters keep their real types (Color/TextUnit -> long, TextOverflow -> int); every
  * reference parameter is Any? so that stand-ins (t0.D_2 for TextStyle, ...) and raw function types

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import compat.Compat;
 
-/** R8 name of a merged static class (only the member used: G = rememberComposableLambda). */
+/** R8 name of a merged static class (only the members used: G = rememberComposableLambda, and icons). */
 public final class I_2 {
     private I_2() {
     }

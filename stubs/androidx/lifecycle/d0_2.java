@@ -63,7 +63,7 @@ public final class d0_2 {
 
     /**
      * The app's scale editor that R8 moved in (amount, onChange): hands on to app.mealplan.ScaleEditorKt, inside
-     * the restart group whose update scope is the first commit's ValueEditorContent.
+     * the restart group whose update scope is app.mealplan.ValueEditorContent.
      */
     public static void e(double amount, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-1218612344);
