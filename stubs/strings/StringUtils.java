@@ -5,7 +5,7 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static String append(String s, long l) {
-        return s + l;
+    public static String append(String text, long value) {
+        return text + value;
     }
 }
