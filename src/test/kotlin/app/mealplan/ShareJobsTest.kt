@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * Jobs 9, 10 and 11: the recipe detail's "A4 PDF" and "Share Card" (launched as ActionLauncher launches
+ * The recipe detail's "A4 PDF" and "Share Card" (launched as ActionLauncher launches
  * them) and "Share Recipe".
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,7 +65,7 @@ class ShareJobsTest {
             val scope = object : D2.y_2 { override val coroutineContext = this@runBlocking.coroutineContext }
             ActionLauncher(scope, activity, recipe, ingredients, status, variant).c()
         }
-        return status.value as String?
+        return status.value
     }
 
     private fun assertShared(file: File, mime: String) = assertSharedFile(shadowOf(activity.application).nextStartedActivity, file, mime)
