@@ -7,21 +7,6 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** trim(CharSequence) */
-    public static CharSequence O2(CharSequence s) {
-        return StringsKt.trim(s);
-    }
-
-    /** trimEnd(CharSequence) */
-    public static CharSequence P2(CharSequence s) {
-        return StringsKt.trimEnd(s);
-    }
-
-    /** isBlank(CharSequence) */
-    public static boolean p2(CharSequence s) {
-        return StringsKt.isBlank(s);
-    }
-
     /** split(CharSequence, vararg Char, ignoreCase = false, limit); mask bit 4 = default limit 0 */
     public static java.util.List E2(CharSequence s, char[] delimiters, int limit, int mask) {
         return StringsKt.split(s, delimiters, false, (mask & 4) != 0 ? 0 : limit);
@@ -45,11 +30,6 @@ public final class m_2 {
     /** removeSuffix(s, suffix) */
     public static String y2(String suffix, String s) {
         return StringsKt.removeSuffix(s, suffix);
-    }
-
-    /** startsWith(prefix, ignoreCase) */
-    public static boolean H2(String s, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(s, prefix, ignoreCase);
     }
 
     /** padStart(length, '0'), R8's specialisation for a constant pad character */

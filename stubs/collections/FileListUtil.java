@@ -13,16 +13,6 @@ public final class FileListUtil {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** getOrNull(List, index), arguments reordered */
-    public static Object getOrNull(int index, java.util.List list) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
-    }
-
-    /** take(Iterable, n) */
-    public static java.util.List takeFirst(Iterable items, int n) {
-        return kotlin.collections.CollectionsKt.take(items, n);
-    }
-
     /** toMutableList(Collection), an ArrayList */
     public static java.util.ArrayList toMutableList(java.util.Collection items) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(items);

@@ -10,11 +10,6 @@ public final class q_2 {
     private q_2() {
     }
 
-    /** firstOrNull(List) */
-    public static Object m0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     /** getOrNull(List, index) */
     public static Object n0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
@@ -23,11 +18,6 @@ public final class q_2 {
     /** joinToString(Iterable, separator); prefix, postfix, limit, truncated, transform at their defaults (mask 62) */
     public static String r0(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
-    }
-
-    /** sorted(Iterable) */
-    public static List z0(Iterable items) {
-        return CollectionsKt.sorted(items);
     }
 
     /** toList(iterable) */

@@ -3,7 +3,6 @@ package text;
 import java.util.AbstractList;
 import java.util.regex.Matcher;
 
-import collections.ReadOnlyList;
 
 /**
  * Stand-in for kotlin.text.MatcherMatchResult (private in the stdlib): the current match of a
@@ -22,11 +21,11 @@ public final class RegexMatch {
     }
 
     /** getGroupValues */
-    public ReadOnlyList<String> groupValues() {
+    public java.util.List<String> groupValues() {
         return new Groups();
     }
 
-    private final class Groups extends AbstractList<String> implements ReadOnlyList<String> {
+    private final class Groups extends AbstractList<String> {
         @Override
         public String get(int index) {
             String group = matcher.group(index);

@@ -5,16 +5,6 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    /** listOf(vararg elements) */
-    public static java.util.List<Object> L(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** kotlin.collections.CollectionsKt.listOf(element) */
-    public static java.util.List<Object> K(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** kotlin.text.RegexKt.findNext (private): the next match of matcher from index from, or null */
     public static text.RegexMatch g(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new text.RegexMatch(matcher, input) : null;
@@ -26,11 +16,6 @@ public final class d0_2 {
         return kotlin.collections.CollectionsKt.build((java.util.List) compat.Compat.unwrap(builder));
     }
 
-    /** throwIndexOverflow() */
-    public static void V() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
     /** navigation-compose NavGraphBuilder.composable(route) { content }: no arguments, deep links or transitions of its own. */
     public static void u(Object builder, String route, Object content) {
         androidx.navigation.compose.NavGraphBuilderKt.composable(
@@ -39,26 +24,10 @@ public final class d0_2 {
                 compat.Compat.cast(compat.Compat.unwrap(compat.Compat.adapt(content))));
     }
 
-    /** The app's recipe detail screen that R8 moved in (a stored recipe by id); hands on to app.mealplan.RecipeDetailScreenKt. */
-    public static void c(long id, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEdit,
-            kotlin.jvm.functions.Function0 onCook, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.mealplan.RecipeDetailScreenKt.RecipeDetailScreen(id, onBack, onEdit, onCook, composer, changed, defaults);
-    }
-
-    /** The app's week plan that R8 moved in (onOpenRecipe opens a planned recipe by id); hands on to app.mealplan.WeekPlanScreen. */
-    public static void f(int changed, int defaults, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 onOpenRecipe) {
-        app.mealplan.WeekPlanScreen.showWeekPlan(changed, defaults, composer, onOpenRecipe);
-    }
-
     /** build(builder) where R8 kept the result as i2.a_2: ListBuilder.build() makes the list read-only and returns it. */
     public static i2.a_2 q(i2.a_2 builder) {
         q((java.util.List) builder);
         return builder;
-    }
-
-    /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
-    public static void s(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /**

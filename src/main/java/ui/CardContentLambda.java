@@ -17,6 +17,8 @@ import app.mealplan.RecipeStepsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 that runs a different body per kind: 4 fills a navigation bar, 5 draws a recipe
@@ -108,9 +110,9 @@ public final class CardContentLambda extends Lambda implements s2.Function3 {
             A.j_2.s(composerImpl, rowContent, composerImpl, zero, 2058660585);
             s.b0_2 rowScope = s.b0_2.a;
             composerImpl.startReplaceableGroup(1115176345);
-            // The image is composed only when B2.m_2.p2 returns false for imageUrl. The group
+            // The image is composed only when StringsKt.isBlank returns false for imageUrl. The group
             // around it keeps the two outcomes structurally distinct.
-            if(!B2.m_2.p2(recipe.thumbnailUrl)) {
+            if(!StringsKt.isBlank(recipe.thumbnailUrl)) {
                S.Modifier imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.j(base, 100),
                      ((v1_2) composerImpl.consume(w1_2.a)).c);
                R0.b_2.v(recipe.thumbnailUrl, imageModifier, composerImpl, 1572912);
@@ -346,7 +348,7 @@ public final class CardContentLambda extends Lambda implements s2.Function3 {
                // index starts at 0 and only grows by one per step. It goes negative only after int
                // overflow, which is the only case that reaches the throw.
                if(index < 0) {
-                  androidx.lifecycle.d0_2.V();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                String stepText = app.data.UnitConverter.convertText((String) step, system);
@@ -466,7 +468,7 @@ public final class CardContentLambda extends Lambda implements s2.Function3 {
             Y1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((a2_2) composerImpl.consume(typographyLocal)).h, composerImpl, 0, 0, 65534);
             StringBuilder builder = new StringBuilder();
-            // A null quantity contributes no number. A null unit, or one for which B2.m_2.p2
+            // A null quantity contributes no number. A null unit, or one for which StringsKt.isBlank
             // returns true, contributes neither unit nor separator.
             Double quantity = ingredient.quantity;
             if(quantity != null) {
@@ -482,10 +484,10 @@ public final class CardContentLambda extends Lambda implements s2.Function3 {
             // The " × " separator is added only when both a quantity and a unit are present. For
             // example, 2.0 and "cup" give "2 × cup", a quantity alone gives "2", and a unit alone
             // gives "cup".
-            if(quantity != null && unit != null && !B2.m_2.p2(unit)) {
+            if(quantity != null && unit != null && !StringsKt.isBlank(unit)) {
                builder.append(" \u00d7 ");
             }
-            if(unit != null && !B2.m_2.p2(unit)) {
+            if(unit != null && !StringsKt.isBlank(unit)) {
                builder.append(unit);
             }
             String amount = builder.toString();
@@ -493,7 +495,7 @@ public final class CardContentLambda extends Lambda implements s2.Function3 {
             // The replaceable group wraps the optional spacer and amount text. Rows with and
             // without an amount therefore keep the same group structure for the composer.
             composerImpl.startReplaceableGroup(1778231732);
-            if(!B2.m_2.p2(amount)) {
+            if(!StringsKt.isBlank(amount)) {
                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(base, 2), composerImpl);
                t0.D_2 amountStyle = ((a2_2) composerImpl.consume(typographyLocal)).k;
                Y1_2.b(amount, null, ((E.V_2) composerImpl.consume(E.X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -550,9 +552,9 @@ public final class CardContentLambda extends Lambda implements s2.Function3 {
             String currentRoute = (String) first;
             e1.A_2 navController = (e1.A_2) second;
             for(app.navigation.AppRoute route : (Iterable<app.navigation.AppRoute>) routes) {
-               // A route is marked selected only when currentRoute is non-null and B2.m_2.H2
+               // A route is marked selected only when currentRoute is non-null and StringsKt.startsWith
                // accepts it with the flag false. A null currentRoute leaves every item unselected.
-               E.P0_2.b(rowScope, currentRoute != null && B2.m_2.H2(currentRoute, route.route, false), new app.navigation.TabNavigateAction(navController, 16, route), route.icon, null, false,
+               E.P0_2.b(rowScope, currentRoute != null && StringsKt.startsWith(currentRoute, route.route, false), new app.navigation.TabNavigateAction(navController, 16, route), route.icon, null, false,
                      t1.I_2.G(composer, -322830308, new app.navigation.RouteLabel(12, route)), false, null, null, composer, dirty & 0xe | 0x180000,
                      472);
             }

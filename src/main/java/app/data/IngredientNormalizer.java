@@ -5,6 +5,8 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a normalized key from free ingredient text. STOP_WORDS must hold lower-case entries,
@@ -25,16 +27,16 @@ public abstract class IngredientNormalizer {
         // "I" to a dotless i outside a-z.
         final String lowerCase = raw.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        final String trimmed = B2.m_2.O2(lowerCase).toString();
+        final String trimmed = StringsKt.trim(lowerCase).toString();
         final Iterable parts = NON_ALPHANUMERIC.e(trimmed, 0);
         final ArrayList list = new ArrayList();
         for (final Object next : parts) {
             final String part = (String) next;
             // Blank fragments and stop words are left out of the key.
-            if (!B2.m_2.p2(part) && !IngredientNormalizer.STOP_WORDS.contains(part)) {
+            if (!StringsKt.isBlank(part) && !IngredientNormalizer.STOP_WORDS.contains(part)) {
                 list.add(next);
             }
         }
-        return h2.q_2.r0(h2.q_2.z0(list), " ", null, null, null, 62);
+        return h2.q_2.r0(CollectionsKt.sorted(list), " ", null, null, null, 62);
     }
 }

@@ -9,6 +9,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class UnitConverter {
     public static final B2.g_2 liquidPattern = new B2.g_2("\\b(water|stock|broth|milk|cream|juice)\\b", 0);
@@ -28,8 +30,8 @@ public abstract class UnitConverter {
         String converted = null;
         B2.e_2 shopping = matcher.matches() ? new B2.e_2(matcher, raw) : null;
         if (shopping != null) {
-            String before = B2.m_2.O2((String) ((h2.A_2) shopping.a()).get(1)).toString();
-            String after = B2.m_2.O2((String) ((h2.A_2) shopping.a()).get(2)).toString();
+            String before = StringsKt.trim((String) ((h2.A_2) shopping.a()).get(1)).toString();
+            String after = StringsKt.trim((String) ((h2.A_2) shopping.a()).get(2)).toString();
             g2.l_2 parsedAfter = parseQuantityLine(after);
             if (parsedAfter != null) {
                 double qty = ((Number) parsedAfter.i).doubleValue();
@@ -77,7 +79,7 @@ public abstract class UnitConverter {
         g2.g_2 liquid = liquidToCups(qty, unitKey, name);
         if (liquid != null) {
             String quantityPart = formatQuantity(((Number) liquid.i).doubleValue()) + " " + (String) liquid.j;
-            return B2.m_2.P2(quantityPart + " " + name).toString();
+            return StringsKt.trimEnd(quantityPart + " " + name).toString();
         }
 
         switch (target.ordinal()) {
@@ -87,7 +89,7 @@ public abstract class UnitConverter {
                     metric = new g2.g_2(qty, unitKey);
                 }
                 String quantityPart = formatQuantity(((Number) metric.i).doubleValue()) + " " + (String) metric.j + " " + name;
-                return B2.m_2.P2(quantityPart).toString();
+                return StringsKt.trimEnd(quantityPart).toString();
             }
             case 1: {
                 g2.g_2 imperial = toImperial(qty, unitKey);
@@ -95,7 +97,7 @@ public abstract class UnitConverter {
                     imperial = new g2.g_2(qty, unitKey);
                 }
                 String quantityPart = formatQuantity(((Number) imperial.i).doubleValue()) + " " + (String) imperial.j + " " + name;
-                return B2.m_2.P2(quantityPart).toString();
+                return StringsKt.trimEnd(quantityPart).toString();
             }
             default: {
                 throw new NoWhenBranchMatchedException();
@@ -129,14 +131,14 @@ public abstract class UnitConverter {
 
     // Splits a line into its amount, normalised unit key and the remaining text.
     public static g2.l_2 parseQuantityLine(String text) {
-        String q = B2.m_2.O2(text).toString();
+        String q = StringsKt.trim(text).toString();
         B2.e_2 lineMatch = plainPattern.c(q);
         if (lineMatch == null) return null;
 
         Double amount = parseAmount((String) ((h2.A_2) lineMatch.a()).get(1));
         if (amount == null) return null;
 
-        String rest = B2.m_2.O2((String) ((h2.A_2) lineMatch.a()).get(2)).toString();
+        String rest = StringsKt.trim((String) ((h2.A_2) lineMatch.a()).get(2)).toString();
         Pattern unitPattern = Pattern.compile("");
         Intrinsics.checkNotNullExpressionValue(unitPattern, "compile(...)");
         Intrinsics.checkNotNullParameter(rest, "input");
@@ -145,11 +147,11 @@ public abstract class UnitConverter {
         B2.e_2 match = matcher.matches() ? new B2.e_2(matcher, rest) : null;
 
         if (match != null) {
-            return new g2.l_2(amount, "floz", B2.m_2.O2((String) ((h2.A_2) match.a()).get(1)).toString());
+            return new g2.l_2(amount, "floz", StringsKt.trim((String) ((h2.A_2) match.a()).get(1)).toString());
         }
 
         List tokens = B2.m_2.E2(rest, new char[]{}, 2, 2);
-        String firstWordTok = (String) h2.q_2.m0(tokens);
+        String firstWordTok = (String) CollectionsKt.firstOrNull(tokens);
         if (firstWordTok == null) firstWordTok = "";
         String firstWord = firstWordTok.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(firstWord, "toLowerCase(...)");
@@ -158,7 +160,7 @@ public abstract class UnitConverter {
         if (unitKey == null) return null;
         String remainder;
         if (tokens.size() == 2) {
-            remainder = B2.m_2.O2((String) tokens.get(1)).toString();
+            remainder = StringsKt.trim((String) tokens.get(1)).toString();
         } else {
             remainder = "";
         }
@@ -218,7 +220,7 @@ public abstract class UnitConverter {
         Iterable parts = B2.m_2.E2(text, new char[]{}, 0, 6);
         ArrayList tokens = new ArrayList<>();
         for (Object part : parts) {
-            if (!B2.m_2.p2((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 tokens.add(part);
             }
         }
@@ -232,7 +234,7 @@ public abstract class UnitConverter {
                 if (numeratorText == null) {
                     return null;
                 }
-                Double numeratorValue = B2.k_2.b2(numeratorText);
+                Double numeratorValue = StringsKt.toDoubleOrNull(numeratorText);
                 if (numeratorValue == null) {
                     return null;
                 }
@@ -241,14 +243,14 @@ public abstract class UnitConverter {
                 if (denominatorText == null) {
                     return null;
                 }
-                Double denominatorValue = B2.k_2.b2(denominatorText);
+                Double denominatorValue = StringsKt.toDoubleOrNull(denominatorText);
                 if (denominatorValue == null) {
                     return null;
                 }
                 double denominator = denominatorValue;
                 partVal = numerator / denominator;
             } else {
-                Double value = B2.k_2.b2(B2.m_2.A2(token, ',', '.'));
+                Double value = StringsKt.toDoubleOrNull(B2.m_2.A2(token, ',', '.'));
                 if (value == null) {
                     return null;
                 }

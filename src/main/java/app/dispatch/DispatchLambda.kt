@@ -38,15 +38,15 @@ class DispatchLambda(val kind: Int, val captured: Any?) :
                 if (match.a().size < 4) return match.c()
                 // Group 1 holds the numeric text. Groups 2 and 3 are the suffix candidates.
                 val amountText = match.a().get(1) as String
-                val indices = androidx.lifecycle.d0_2.L(arrayOf(2, 3))
-                val groups = ArrayList<String>(h2.m_2.b0(indices, 10))
+                val indices = listOf(2, 3)
+                val groups = ArrayList<String>(indices.size)
                 for (index in indices) {
                     groups.add(match.a().get((index as Number).toInt()) as String)
                 }
-                // The suffix comes from the first of groups 2 and 3 for which p2 is false,
+                // The suffix comes from the first of groups 2 and 3 that is not blank,
                 // uppercased. It is null when neither qualifies.
-                val suffix = groups.firstOrNull { !B2.m_2.p2(it) }?.uppercase()
-                val amount = B2.k_2.b2(amountText)
+                val suffix = groups.firstOrNull { !it.isBlank() }?.uppercase()
+                val amount = amountText.toDoubleOrNull()
                 if (amount != null) {
                     // A reading counts as Fahrenheit when its suffix is F, or when there is no C
                     // suffix and the amount is at least 200. For example, "212" with no suffix

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one piece of the add-meal UI per mode. The shared state holds a Boolean for modes 0 and
@@ -159,7 +160,7 @@ public final class AddMealButtonContent extends Lambda implements s2.e_2 {
                 List days = WeekPlanScreen.DAYS;
                 // The state's String, after O2, is set inside quotes. An O2 result of Soup shows:
                 // Add "Soup" as a custom meal.
-                Y1_2.b(A.j_2.g("Add \"", B2.m_2.O2((String) state.getValue()).toString(), "\" as a custom meal"), null, ((E.V_2) composerImpl6.m(colorsLocal)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a2_2) composerImpl6.m(b2_2.a)).k, composerImpl6, 0, 0, 65530);
+                Y1_2.b(A.j_2.g("Add \"", StringsKt.trim((String) state.getValue()).toString(), "\" as a custom meal"), null, ((E.V_2) composerImpl6.m(colorsLocal)).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a2_2) composerImpl6.m(b2_2.a)).k, composerImpl6, 0, 0, 65530);
                 A.j_2.t(composerImpl6, false, true, false, false);
                 return;
             case 4:

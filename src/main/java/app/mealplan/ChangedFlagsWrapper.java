@@ -45,7 +45,7 @@ public final class ChangedFlagsWrapper extends Lambda implements Function2 {
                 MealPlanContent.render(ChangedFlags.update(flags | 1), changedInit, (Composer) composer, content);
                 break;
             default:
-                androidx.lifecycle.d0_2.f(flags, ChangedFlags.update(changedInit | 1), (Composer) composer, content);
+                WeekPlanScreen.showWeekPlan(flags, ChangedFlags.update(changedInit | 1), (Composer) composer, content);
                 break;
         }
 

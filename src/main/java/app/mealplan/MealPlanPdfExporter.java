@@ -16,19 +16,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.FileListUtil;
 import common.ComposeComposition;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import pdf.Colors;
 import pdf.DayPlan;
 import text.StringUtils;
-import text.TextUtils;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,7 +149,7 @@ public final class MealPlanPdfExporter extends SuspendLambda implements Function
         while (dayIndex < 7) {
             // getOrNull lets days hold fewer than seven plans. A missing day still gets a framed
             // column with a blank name and date and a dash.
-            DayPlan plan = (DayPlan) FileListUtil.getOrNull(dayIndex, days);
+            DayPlan plan = (DayPlan) CollectionsKt.getOrNull(days, dayIndex);
             float x = margin + ((w + columnGap) * dayIndex);
             float xRight = x + w;
             RectF column = new RectF(x, topY, xRight, columnBottom);
@@ -234,10 +235,10 @@ public final class MealPlanPdfExporter extends SuspendLambda implements Function
                     // Only three lines are kept. The third is cut to its first 18 characters plus
                     // an ellipsis, even when it would have fit, and the remaining text is dropped.
                     if (lines.size() > 3) {
-                        lines = FileListUtil.toMutableList(FileListUtil.takeFirst(rawLines, 3));
+                        lines = FileListUtil.toMutableList(CollectionsKt.take(rawLines, 3));
                         String last = (String) lines.get(2);
                         int takeLen = Math.min(((String) lines.get(2)).length(), 18);
-                        lines.set(2, TextUtils.take(takeLen, last).concat("…"));
+                        lines.set(2, StringsKt.take(last, takeLen).concat("…"));
                     }
                     Iterator li = lines.iterator();
                     while (li.hasNext()) {
@@ -279,7 +280,7 @@ public final class MealPlanPdfExporter extends SuspendLambda implements Function
         // file.
         String replaceAll = pattern.matcher(weekTitle).replaceAll("_");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        String fileName = ComposeComposition.joinParts("meal_plan_", TextUtils.take(30, replaceAll), ".pdf");
+        String fileName = ComposeComposition.joinParts("meal_plan_", StringsKt.take(replaceAll, 30), ".pdf");
         File file = new File(cacheDir, fileName);
         try {
             // closeFinally closes the stream on both paths. If the write failed, a close failure

@@ -31,6 +31,9 @@ import app.pdf.PdfStyle;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one recipe into a PDF in the cache directory and returns the written File. Positions are
@@ -101,10 +104,10 @@ public final class RecipePdfWriter extends m2.i_2 {
                         try {
                             decoded = s1.y_2.j(stream);
                         } catch (Throwable error) {
-                            androidx.lifecycle.d0_2.s(stream, error);
+                            CloseableKt.closeFinally(stream, error);
                             throw error;
                         }
-                        androidx.lifecycle.d0_2.s(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                     } else {
                         decoded = null;
                     }
@@ -321,7 +324,7 @@ public final class RecipePdfWriter extends m2.i_2 {
             canvas.drawText("METHOD", 253.66f, headingY, headingPaint);
             float stepY = headingY + 22.0f;
             Iterable instructionLines = RecipeStepsKt.splitSteps(recipe.instructions);
-            ArrayList steps = new ArrayList<>(h2.m_2.b0(instructionLines, 10));
+            ArrayList steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(instructionLines, 10));
             for (String line : (Iterable<String>) instructionLines) {
                 steps.add(UnitConverter.convertText(line, unitSystem));
             }
@@ -375,7 +378,7 @@ public final class RecipePdfWriter extends m2.i_2 {
             String safeTitle = pattern.matcher(title).replaceAll("_");
             Intrinsics.checkNotNullExpressionValue(safeTitle, "replaceAll(...)");
             String shortTitle = B2.n_2.T2(40, safeTitle);
-            String baseName = B2.m_2.p2(shortTitle) ? "recipe" : shortTitle;
+            String baseName = StringsKt.isBlank(shortTitle) ? "recipe" : shortTitle;
             // The recipe id keeps recipes whose cleaned titles match in separate files. Exporting
             // the same recipe again overwrites its earlier file.
             File file = new File(dir, baseName + "_" + recipe.id + ".pdf");
@@ -384,10 +387,10 @@ public final class RecipePdfWriter extends m2.i_2 {
                 try {
                     document.writeTo(outputStream);
                 } catch (Throwable error) {
-                    androidx.lifecycle.d0_2.s(outputStream, error);
+                    CloseableKt.closeFinally(outputStream, error);
                     throw error;
                 }
-                androidx.lifecycle.d0_2.s(outputStream, null);
+                CloseableKt.closeFinally(outputStream, null);
             } finally {
                 // The document is closed after writeTo has finished with the stream, and also when
                 // the file cannot be opened or written.

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * ElevatedCard bodies: the scaled ingredient list and the backup section.
@@ -127,7 +128,7 @@ public final class SectionCardContent extends Lambda implements Function3 {
                     double factor = ((Number) scale.getValue()).doubleValue();
                     // Multiply a leading quantity by the scale factor, keeping the rest of the line
                     if (factor != 1.0) {
-                        String trimmed = B2.m_2.O2(raw).toString();
+                        String trimmed = StringsKt.trim(raw).toString();
                         B2.e_2 match = UnitConverter.plainPattern.c(trimmed);
                         if (match != null) {
                             // Group 1 is the amount and group 2 is the rest of the line. For
@@ -137,7 +138,7 @@ public final class SectionCardContent extends Lambda implements Function3 {
                             if (amount != null) {
                                 double amountValue = amount;
                                 String rest = (String) ((h2.A_2) match.a()).get(2);
-                                raw = B2.m_2.P2(UnitConverter.formatQuantity(amountValue * factor) + " " + rest)
+                                raw = StringsKt.trimEnd(UnitConverter.formatQuantity(amountValue * factor) + " " + rest)
                                         .toString();
                             }
                         }

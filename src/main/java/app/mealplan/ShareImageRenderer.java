@@ -35,6 +35,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 /**
  * Renders a recipe as a 1080 px wide PNG in the cache "share" folder and returns the File. Every
@@ -98,7 +101,7 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
                                 throw th2;
                             } catch (Throwable th3) {
                                 try {
-                                    androidx.lifecycle.d0_2.s(stream, th2);
+                                    CloseableKt.closeFinally(stream, th2);
                                     throw th3;
                                 } catch (Throwable th4) {
                                     failure = th4;
@@ -107,7 +110,7 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
                             }
                         }
                         try {
-                            androidx.lifecycle.d0_2.s(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                             break read;
                         } catch (Throwable th2) {
                             failure = th2;
@@ -124,13 +127,13 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
             // The unit system is read once. Ingredient and step text are converted before they are
             // measured, so the measured text and the drawn text always match.
             UnitSystem units = (UnitSystem) UnitPrefs.unitSystem.getValue();
-            ArrayList ingScaled = new ArrayList<>(h2.m_2.b0(ing, 10));
+            ArrayList ingScaled = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ing, 10));
             for (Ingredient ingredient : ing) {
                 // Only the name text of each ingredient is converted and drawn on the card.
                 ingScaled.add(UnitConverter.convertUnits(ingredient.name, units));
             }
             Iterable stepSource = RecipeStepsKt.splitSteps(recipe.instructions);
-            ArrayList steps = new ArrayList<>(h2.m_2.b0(stepSource, 10));
+            ArrayList steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stepSource, 10));
             for (String step : (Iterable<String>) stepSource) {
                 steps.add(UnitConverter.convertText(step, units));
             }
@@ -151,7 +154,7 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
             // The photo slot is 517.5 px tall (920 × 9 / 16) plus a 36 px gap below it. It must
             // match the height drawn further down.
             float photoH = userPhoto != null ? 553.5f : 0.0f;
-            ArrayList ingLines = new ArrayList<>(h2.m_2.b0(ingScaled, 10));
+            ArrayList ingLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ingScaled, 10));
             for (Object item : ingScaled) {
                 // The ingredient text starts at x = 146. A width of 818 ends it at 964, which is
                 // 36 px inside the card edge at 1000.
@@ -164,7 +167,7 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
             // The card takes 44 px per wrapped line, plus 100 for the header and 36 for padding.
             // For example, 5 lines give 356.
             float ingestedH = ingLineCount * 44.0f + 100.0f + 36.0f;
-            ArrayList stepHeights = new ArrayList<>(h2.m_2.b0(steps, 10));
+            ArrayList stepHeights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             Paint stepPaint = ShareTheme.stepPaint;
             for (Object step : steps) {
                 // This mirrors the drawing loop: 40 px per line wrapped at width 748, where the
@@ -311,7 +314,7 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
             // single underscore. For example, "Mom's Stew!" becomes "Mom_s_Stew_".
             String nameSafe = compile.matcher(title).replaceAll("_");
             String namePart = B2.n_2.T2(40, nameSafe);
-            String namePart2 = B2.m_2.p2(namePart) ? "recipe" : namePart;
+            String namePart2 = StringsKt.isBlank(namePart) ? "recipe" : namePart;
             // Adding the id keeps recipes with the same title from sharing a file. Rendering the
             // same recipe again overwrites its file.
             File out = new File(dir, namePart2 + "_" + recipe.id + ".png");
@@ -322,10 +325,10 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
                 try {
                     throw th4;
                 } finally {
-                    androidx.lifecycle.d0_2.s(outStream, th4);
+                    CloseableKt.closeFinally(outStream, th4);
                 }
             }
-            androidx.lifecycle.d0_2.s(outStream, null);
+            CloseableKt.closeFinally(outStream, null);
             // The bitmap is recycled once written. The caller gets only the file.
             bmp.recycle();
             return out;

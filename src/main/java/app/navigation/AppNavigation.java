@@ -16,7 +16,7 @@ import navhost.NavControllerKt;
 import navhost.NavDestination;
 import navhost.Navigator;
 
-import platform.AndroidLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import remember.RememberUtils;
 
@@ -35,10 +35,10 @@ import slots.SlotLambda;
 
 import android.content.Context;
 
-import androidx.lifecycle.d0_2;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppNavigation {
     /**
@@ -46,7 +46,7 @@ public abstract class AppNavigation {
      * is left out of this list.
      */
     public static final List routes =
-            d0_2.L(
+            CollectionsKt.listOf(
                     new AppRoute[] {
                         RecipesRoute.RECIPES,
                         StockRoute.STOCK,
@@ -65,7 +65,7 @@ public abstract class AppNavigation {
         } else {
             Navigator[] navigators = new Navigator[0];
             impl.startReplaceableGroup(-312215566);
-            Context context = (Context) impl.consume(AndroidLocals.localContext);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The remember keys are an empty array, so the saved controller is never rebuilt
             // because of a key change and is restored after recreation.
             Object[] objArr = Arrays.copyOf(navigators, 0);

@@ -9,7 +9,6 @@ import app.mealplan.WeekPlanScreen;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.d0_2;
 
 import common.ComposeUtils;
 
@@ -23,7 +22,6 @@ import kotlin.jvm.internal.Lambda;
 import navhost.NavBackStackEntry;
 import navhost.NavController;
 
-import parsing.NumberParsing;
 
 import routes.ComposeLambdaRoute;
 
@@ -33,6 +31,8 @@ import app.mealplan.AddRecipeScreenKt;
 import app.mealplan.DiscoverDetailScreenKt;
 import app.mealplan.DiscoverScreenKt;
 import app.mealplan.RecipesScreenKt;
+import app.mealplan.RecipeDetailScreenKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for one graph destination. Kind must match the index used in AppNavGraphBuilder:
@@ -84,7 +84,7 @@ public final class ScreenDestination extends Lambda implements Function4 {
                 long argAsLong;
                 if (arguments != null
                         && (string = arguments.getString("id")) != null
-                        && (l = NumberParsing.toLongOrNull(string)) != null) {
+                        && (l = StringsKt.toLongOrNull(string)) != null) {
                     argAsLong = l;
                 } else {
                     argAsLong = 0L;
@@ -153,7 +153,7 @@ public final class ScreenDestination extends Lambda implements Function4 {
                 long argAsLong;
                 if (arguments != null
                         && (string = arguments.getString("id")) != null
-                        && (l = NumberParsing.toLongOrNull(string)) != null) {
+                        && (l = StringsKt.toLongOrNull(string)) != null) {
                     argAsLong = l;
                 } else {
                     argAsLong = 0L;
@@ -172,14 +172,14 @@ public final class ScreenDestination extends Lambda implements Function4 {
                 long argAsLong;
                 if (arguments != null
                         && (string = arguments.getString("id")) != null
-                        && (l = NumberParsing.toLongOrNull(string)) != null) {
+                        && (l = StringsKt.toLongOrNull(string)) != null) {
                     argAsLong = l;
                 } else {
                     argAsLong = 0L;
                 }
                 // Both callbacks capture the same parsed id, so edit and cook open "edit/<id>" and
                 // "cook/<id>" for the shown recipe, 0 included.
-                d0_2.c(
+                RecipeDetailScreenKt.RecipeDetailScreen(
                         argAsLong,
                         new ComposeLambdaRoute(navController, 4),
                         new NavActionCallback(navController, argAsLong, 0),
@@ -198,7 +198,7 @@ public final class ScreenDestination extends Lambda implements Function4 {
                 long argAsLong;
                 if (arguments != null
                         && (string = arguments.getString("id")) != null
-                        && (l = NumberParsing.toLongOrNull(string)) != null) {
+                        && (l = StringsKt.toLongOrNull(string)) != null) {
                     argAsLong = l;
                 } else {
                     argAsLong = 0L;

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import text.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class, two behaviours chosen by kind: 0 configures JSON settings, and any other value trims
@@ -42,7 +42,7 @@ public final class ParserFunction extends Lambda implements Function1 {
             default:
                 String raw = (String) p1;
                 Intrinsics.checkNotNullParameter(raw, "it");
-                return StringHelpers.trim(raw).toString();
+                return StringsKt.trim(raw).toString();
         }
     }
 }

@@ -3,11 +3,8 @@ package app.recipe;
 import androidx.lifecycle.d0_2;
 
 
-import collections.CollectionAdds;
-import collections.CollectionSizes;
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import collections.FileListUtil;
-import collections.ReadOnlyList;
 
 import json.JsonList;
 import json.JsonMap;
@@ -15,9 +12,7 @@ import json.JsonNode;
 import json.JsonNodes;
 import json.JsonScalar;
 
-import text.NumberParsing;
 import text.RegexMatch;
-import text.StringHelpers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,6 +27,8 @@ import java.util.regex.Pattern;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class RecipeScraper {
 
@@ -54,7 +51,7 @@ public abstract class RecipeScraper {
             }
             Iterator iterator = keywords.iterator();
             while (iterator.hasNext()) {
-                if (StringHelpers.contains(lowerHeading, (String) iterator.next(), false)) {
+                if (StringsKt.contains(lowerHeading, (String) iterator.next(), false)) {
                     // Only following siblings are scanned, not their descendants, so a list
                     // wrapped inside another element is not found.
                     for (Element sibling = heading.nextElementSibling(); sibling != null; sibling = sibling.nextElementSibling()) {
@@ -68,11 +65,11 @@ public abstract class RecipeScraper {
                             // parent item.
                             Iterable items = sibling.select("> li");
                             Intrinsics.checkNotNullExpressionValue(items, "select(...)");
-                            ArrayList itemTexts = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+                            ArrayList itemTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                             for (Element item : (Iterable<Element>) items) {
                                 String itemText = item.text();
                                 Intrinsics.checkNotNullExpressionValue(itemText, "text(...)");
-                                itemTexts.add(StringHelpers.trim(itemText).toString());
+                                itemTexts.add(StringsKt.trim(itemText).toString());
                             }
                             ArrayList nonEmpty = new ArrayList<>();
                             for (Object element : itemTexts) {
@@ -131,7 +128,7 @@ public abstract class RecipeScraper {
                 if (asJsonPrimitive != null) {
                     String contentOrNull = JsonNodes.contentOrNull(asJsonPrimitive);
                     if (contentOrNull != null) {
-                        title = StringHelpers.trim(contentOrNull).toString();
+                        title = StringsKt.trim(contentOrNull).toString();
                     }
                 }
             }
@@ -143,7 +140,7 @@ public abstract class RecipeScraper {
             ParsedRecipe parsed = null;
             // A blank title means this object is not taken as a recipe, but its children are still
             // searched below.
-            if (!StringHelpers.isBlank(title)) {
+            if (!StringsKt.isBlank(title)) {
                 // "ingredients" takes precedence over "recipeIngredient". An object with neither
                 // is not a recipe.
                 JsonNode m = (JsonNode) obj.get("ingredients");
@@ -153,7 +150,7 @@ public abstract class RecipeScraper {
 
                 if (m != null) {
                     // Starts out empty; also the fallback when ingredients have an unknown shape
-                    List stepsVal = EmptyItemList.INSTANCE;
+                    List stepsVal = EmptyList.INSTANCE;
                     List asList2;
                     // Each list item may be a string, or an object with a description, or an
                     // object with amount, unit and name or ingredient parts. Items of any other
@@ -167,7 +164,7 @@ public abstract class RecipeScraper {
                             if (innerNode instanceof JsonScalar) {
                                 String contentOrNull = JsonNodes.contentOrNull((JsonScalar) innerNode);
                                 if (contentOrNull != null) {
-                                    innerNodeText = StringHelpers.trim(contentOrNull).toString();
+                                    innerNodeText = StringsKt.trim(contentOrNull).toString();
                                 }
                             } else if (innerNode instanceof JsonMap) {
                                 JsonMap objNode = (JsonMap) innerNode;
@@ -178,13 +175,13 @@ public abstract class RecipeScraper {
                                     if (primitive != null) {
                                         String cn = JsonNodes.contentOrNull(primitive);
                                         if (cn != null) {
-                                            innerNodeText = StringHelpers.trim(cn).toString();
+                                            innerNodeText = StringsKt.trim(cn).toString();
                                         }
                                     }
                                 }
 
                                 // Without a description, build the text from amount, unit and name
-                                if (innerNodeText == null || StringHelpers.isBlank(innerNodeText)) {
+                                if (innerNodeText == null || StringsKt.isBlank(innerNodeText)) {
                                     JsonNode amountNode = (JsonNode) objNode.get("amount");
                                     String amountVal = null;
 
@@ -194,7 +191,7 @@ public abstract class RecipeScraper {
                                         if (primitive != null) {
                                             String cn = JsonNodes.contentOrNull(primitive);
                                             if (cn != null) {
-                                                amountText = StringHelpers.trim(cn).toString();
+                                                amountText = StringsKt.trim(cn).toString();
                                             }
                                         }
                                         amountVal = amountText;
@@ -209,7 +206,7 @@ public abstract class RecipeScraper {
                                         if (primitive != null) {
                                             String cn = JsonNodes.contentOrNull(primitive);
                                             if (cn != null) {
-                                                unitText = StringHelpers.trim(cn).toString();
+                                                unitText = StringsKt.trim(cn).toString();
                                             }
                                         }
                                         unitVal = unitText;
@@ -228,14 +225,14 @@ public abstract class RecipeScraper {
                                         if (primitive != null) {
                                             String cn = JsonNodes.contentOrNull(primitive);
                                             if (cn != null) {
-                                                nameText = StringHelpers.trim(cn).toString();
+                                                nameText = StringsKt.trim(cn).toString();
                                             }
                                         }
                                         ingredientName = nameText;
                                     }
 
                                     String ingredient = ingredientName == null ? "" : ingredientName;
-                                    Iterable source = d0_2.L(new String[]{amount, unit, ingredient});
+                                    Iterable source = CollectionsKt.listOf(new String[]{amount, unit, ingredient});
                                     ArrayList filterDestination = new ArrayList<>();
 
                                     // Empty parts are dropped before joining, so no doubled spaces
@@ -249,7 +246,7 @@ public abstract class RecipeScraper {
                                     // For example, amount "2", unit "" and name "eggs" give "2
                                     // eggs".
                                     String joined = FileListUtil.joinToString(filterDestination, " ", null, null, null, 62);
-                                    innerNodeText = StringHelpers.trim(joined).toString();
+                                    innerNodeText = StringsKt.trim(joined).toString();
                                     // An object with no description and no amount, unit or name
                                     // yields null and is skipped.
                                     innerNodeText = innerNodeText.length() == 0 ? null : innerNodeText;
@@ -275,12 +272,12 @@ public abstract class RecipeScraper {
                         String contentOrNull = JsonNodes.contentOrNull((JsonScalar) m);
                         String ingredientListText = null;
                         if (contentOrNull != null) {
-                            ingredientListText = StringHelpers.trim(contentOrNull).toString();
+                            ingredientListText = StringsKt.trim(contentOrNull).toString();
                         }
 
                         // When the string content is null the empty list is used, so no recipe is
                         // built from this object.
-                        Iterable templist = ingredientListText != null ? d0_2.K(ingredientListText) : stepsVal;
+                        Iterable templist = ingredientListText != null ? CollectionsKt.listOf(ingredientListText) : stepsVal;
                         ArrayList filterDestination = new ArrayList<>();
 
                         for (Object element : templist) {
@@ -328,7 +325,7 @@ public abstract class RecipeScraper {
                                     if (item instanceof JsonScalar) {
                                         String contentOrNull = JsonNodes.contentOrNull((JsonScalar) item);
                                         if (contentOrNull != null) {
-                                            stepText = StringHelpers.trim(contentOrNull).toString();
+                                            stepText = StringsKt.trim(contentOrNull).toString();
                                         }
                                     } else if (item instanceof JsonMap) {
                                         JsonMap stepObj = (JsonMap) item;
@@ -348,7 +345,7 @@ public abstract class RecipeScraper {
                                             if (primitive != null) {
                                                 String cn = JsonNodes.contentOrNull(primitive);
                                                 if (cn != null) {
-                                                    stepText = StringHelpers.trim(cn).toString();
+                                                    stepText = StringsKt.trim(cn).toString();
                                                 }
                                             }
                                         }
@@ -372,13 +369,13 @@ public abstract class RecipeScraper {
                                 String cn = JsonNodes.contentOrNull((JsonScalar) methodNode);
                                 String plain = null;
                                 if (cn != null) {
-                                    plain = StringHelpers.trim(cn).toString();
+                                    plain = StringsKt.trim(cn).toString();
                                 }
 
                                 if (plain != null) {
                                     // With null content, stepsVal keeps the empty list it started
                                     // with.
-                                    stepsVal = d0_2.K(plain);
+                                    stepsVal = CollectionsKt.listOf(plain);
                                 }
 
                                 ArrayList filterDestination = new ArrayList<>();
@@ -410,7 +407,7 @@ public abstract class RecipeScraper {
                                 Matcher matcher = pattern.matcher(content);
                                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                                 RegexMatch match = d0_2.g(matcher, 0, content);
-                                servingsVal = (match == null) ? null : NumberParsing.toIntOrNull(match.value());
+                                servingsVal = (match == null) ? null : StringsKt.toIntOrNull(match.value());
                             }
                         }
 
@@ -540,7 +537,7 @@ public abstract class RecipeScraper {
             lines = new ArrayList<>();
 
             for (JsonNode element : (Iterable<JsonNode>) iterable) {
-                CollectionAdds.addAll(extractTextLines(element), lines);
+                CollectionsKt.addAll(lines, extractTextLines(element));
             }
         } else {
             boolean handled = n instanceof JsonMap;
@@ -556,7 +553,7 @@ public abstract class RecipeScraper {
 
                 // When "text" is present, "itemListElement" on the same object is ignored.
                 if (textResult != null) {
-                    return d0_2.K(StringHelpers.trim(textResult).toString());
+                    return CollectionsKt.listOf(StringsKt.trim(textResult).toString());
                 }
 
                 JsonNode elements = (JsonNode) objectNode.get("itemListElement");
@@ -572,15 +569,15 @@ public abstract class RecipeScraper {
                 String contentResult = null;
                 String extracted = JsonNodes.contentOrNull((JsonScalar) n);
                 if (extracted != null) {
-                    contentResult = StringHelpers.trim(extracted).toString();
+                    contentResult = StringsKt.trim(extracted).toString();
                 }
 
                 if (contentResult != null) {
-                    return d0_2.K(contentResult);
+                    return CollectionsKt.listOf(contentResult);
                 }
             }
 
-            lines = EmptyItemList.INSTANCE;
+            lines = EmptyList.INSTANCE;
         }
 
         return lines;
@@ -602,10 +599,10 @@ public abstract class RecipeScraper {
         }
 
         // A missing or unparsable hours group counts as 0.
-        Integer h = NumberParsing.toIntOrNull((String) ((ReadOnlyList) result.groupValues()).get(1));
+        Integer h = StringsKt.toIntOrNull((String) result.groupValues().get(1));
         int hours = (h != null) ? h : 0;
 
-        Integer m = NumberParsing.toIntOrNull((String) ((ReadOnlyList) result.groupValues()).get(2));
+        Integer m = StringsKt.toIntOrNull((String) result.groupValues().get(2));
         // "PT2H" gives 120, and "PT0M" gives 0, which becomes null below.
         int total = hours * 60 + (m != null ? m : 0);
         return total > 0 ? total : null;
@@ -651,7 +648,7 @@ public abstract class RecipeScraper {
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
 
             RegexMatch result = d0_2.g(matcher, 0, value);
-            return (result != null) ? NumberParsing.toIntOrNull(result.value()) : null;
+            return (result != null) ? StringsKt.toIntOrNull(result.value()) : null;
         } else {
             Integer newArg;
             if (n instanceof JsonList) {

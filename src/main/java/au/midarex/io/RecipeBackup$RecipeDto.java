@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 
-import h2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
