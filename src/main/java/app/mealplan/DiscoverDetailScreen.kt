@@ -23,7 +23,7 @@ import runtime.MutableState
 /**
  * A library recipe's detail (route "discover/detail/{id}"): its title, thumbnail, origin and details,
  * ingredients, method and benefits (RecipeListContent v0), and "Add to My Recipes" (AddMealButtonContent 2),
- * which saves it among the user's recipes (StartupSeedTask) and then reads "Added!".
+ * which saves it among the user's recipes (AddToMyRecipesTask) and then reads "Added!".
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -64,5 +64,5 @@ private fun ingredientLines(json: String): List<String> {
  */
 private class AddToMyRecipes(private val app: ProvisionsApp, private val recipe: MasterRecipe) : s2.c_2 {
     override fun r(p1: Any?): Any? =
-        suspend { StartupSeedTask(app, recipe).run() }.startCoroutineUninterceptedOrReturn(Compat.cast<Continuation<Unit>>(p1))
+        suspend { AddToMyRecipesTask(app, recipe).run() }.startCoroutineUninterceptedOrReturn(Compat.cast<Continuation<Unit>>(p1))
 }

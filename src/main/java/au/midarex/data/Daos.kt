@@ -9,7 +9,7 @@ import app.data.RecipeMode
 import app.data.StockItem
 import kotlinx.coroutines.flow.Flow
 
-// The DAOs as the Kotlin callers call them (suspend and Flow). The first commit's Java classes implement
+// The DAOs as the Kotlin callers call them (suspend and Flow). The Java classes in app.data implement
 // them: IngredientDao app.data.IngredientDao_Impl, RecipeDao app.data.RecipeDao_Impl, StockDao app.data.StockDao_Impl,
 // MealPlanDao app.data.MealPlanDao_Impl, MasterRecipeDao app.data.MasterRecipeDao_Impl. The default methods
 // are the other names the callers use for the same query.

@@ -13,7 +13,7 @@ import org.json.JSONArray
  * Persists a [MasterRecipe] draft into the local database as a [Recipe],
  * parsing its `ingredientsJson` into ingredient rows.
  */
-internal class RecipeSaveTask2(private val app: ProvisionsApp, private val draft: MasterRecipe) {
+internal class MasterRecipeSaveTask(private val app: ProvisionsApp, private val draft: MasterRecipe) {
     suspend fun save() {
         // An unrecognised mode string makes valueOf throw, so the recipe falls back to CULINARY
         // instead of failing the save.
