@@ -5,6 +5,9 @@ import android.content.Context;
 import app.data.Recipe;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler for recipe export. Variant 0 builds an OpenRecipePdf job and any other variant a
@@ -41,10 +44,10 @@ public final class ActionLauncher extends Lambda implements s2.a_2 {
         switch (variant) {
             case 0:
                 // Both jobs get the same context, recipe, ingredient state and status state.
-                R0.b_2.d1(scope, null, 0, new OpenRecipePdf(context, this.recipe, this.ingredientsState, this.statusState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenRecipePdf(context, this.recipe, this.ingredientsState, this.statusState, null));
                 break;
             default:
-                R0.b_2.d1(scope, null, 0, new ShareCardJob(context, this.recipe, this.ingredientsState, this.statusState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareCardJob(context, this.recipe, this.ingredientsState, this.statusState, null));
                 break;
         }
     }

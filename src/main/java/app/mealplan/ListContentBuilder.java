@@ -49,7 +49,7 @@ public final class ListContentBuilder extends Lambda implements Function1 {
         List itemCategories = h2.q_2.E0(new y2.g_2(0, 6, 1));
         FieldSelector selector = FieldSelector.NO_VALUE_7;
         int size = itemCategories.size();
-        SearchLambda sorting = new SearchLambda(selector, itemCategories, 7);
+        ItemContentType sorting = new ItemContentType(selector, itemCategories, 7);
         Map resolver = this.recipeNames;
         MutableState selectIndex = this.selectedDay;
         Function1 onPhotoResult = this.callback;

@@ -8,6 +8,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Variant 0 renders one list row; variant 1 launches the add task and closes the dialog.
 public final class RecipeListActions extends Lambda implements s2.Function4 {
@@ -84,7 +87,7 @@ public final class RecipeListActions extends Lambda implements s2.Function4 {
                     Intrinsics.checkNotNullParameter(location, "loc");
                     // The dialog state is set to false in this same call, right after the task is
                     // handed to d1.
-                    R0.b_2.d1(scope, null, 0, new AddItemTask(app, name, location, amount, unitText, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddItemTask(app, name, location, amount, unitText, null));
                     ((G.MutableState) value).setValue(Boolean.FALSE);
                     return unit;
                 }

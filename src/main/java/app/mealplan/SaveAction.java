@@ -4,11 +4,13 @@ import au.midarex.ProvisionsApp;
 import app.data.Recipe;
 import D2.CoroutineScope;
 import G.MutableState;
-import R0.ComposeUtils;
 import s2.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SaveAction extends Lambda implements Function1 {
 
@@ -56,7 +58,7 @@ public final class SaveAction extends Lambda implements Function1 {
                 // at construction. Example: offset 3 saves to addDays(weekStart, 3).
                 long jAddDays = WeekPlanScreen.addDays(WeekPlanScreen.readLong((MutableState) weekStartObj), i2);
                 ProvisionsApp provisionsApp = (ProvisionsApp) appObj;
-                ComposeUtils.d1((CoroutineScope) scopeObj, D2.G_2.b, 0, new SaveMealPlanEntryJob(provisionsApp, recipe, jAddDays, null), 2);
+                BuildersKt.launch((CoroutineScope) scopeObj, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveMealPlanEntryJob(provisionsApp, recipe, jAddDays, null));
                 ((MutableState) pending).setValue(null);
                 return unit;
             default:
@@ -64,7 +66,7 @@ public final class SaveAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "text");
                 long jAddDays2 = WeekPlanScreen.addDays(WeekPlanScreen.readLong((MutableState) weekStartObj), i2);
                 ProvisionsApp provisionsApp2 = (ProvisionsApp) appObj;
-                ComposeUtils.d1((CoroutineScope) scopeObj, D2.G_2.b, 0, new SaveMealNoteJob(provisionsApp2, str, jAddDays2, null), 2);
+                BuildersKt.launch((CoroutineScope) scopeObj, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveMealNoteJob(provisionsApp2, str, jAddDays2, null));
                 ((MutableState) pending).setValue(null);
                 return unit;
         }

@@ -2,6 +2,9 @@ package app.mealplan;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 public final class ScrapeAction extends Lambda implements s2.Function0 {
     public final D2.CoroutineScope scope;
     public final G.MutableState loading;
@@ -46,7 +49,7 @@ public final class ScrapeAction extends Lambda implements s2.Function0 {
         // The task receives the state holders themselves, not their current values.
         ScrapeRecipeUrlTask task = new ScrapeRecipeUrlTask(firstState, secondState, thirdState, fourthState,
                 fifthState, sixthState, status, loading, null);
-        R0.b_2.d1(scope, null, 0, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

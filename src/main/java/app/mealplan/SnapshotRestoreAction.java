@@ -6,13 +6,15 @@ import D2.y_2;
 
 import G.h0_2;
 
-import R0.b_2;
 
 import kotlin.Unit;
 
 import s2.a_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * No-argument click action for the snapshot screen. It keeps the scope, the busy flag and each
@@ -62,7 +64,7 @@ public final class SnapshotRestoreAction extends Lambda implements a_2 {
         // The flag is set before the launch, so it is already true when the coroutine starts. This
         // method never resets it.
         this.$busy$delegate.setValue(Boolean.TRUE);
-        b_2.d1(this.$scope, null, 0, new RecipeSaveAndClose(this.$onDone, this.$snapshot, this.$vm, this.$title$delegate, this.$url$delegate, this.$ingredientsText$delegate, this.$steps$delegate, this.$userNotes$delegate, this.$tags$delegate, this.$servings$delegate, this.$cookTime$delegate, this.$favorite$delegate, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecipeSaveAndClose(this.$onDone, this.$snapshot, this.$vm, this.$title$delegate, this.$url$delegate, this.$ingredientsText$delegate, this.$steps$delegate, this.$userNotes$delegate, this.$tags$delegate, this.$servings$delegate, this.$cookTime$delegate, this.$favorite$delegate, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import android.net.Uri;
 import au.midarex.ProvisionsApp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Mode 0 launches an ExportBackupTask on the scope, and any other mode launches an
@@ -32,13 +35,13 @@ public final class UriImportHandler extends Lambda implements s2.c_2 {
             case 0:
                 // A null URI starts nothing, and r still returns Unit.INSTANCE.
                 if (uri != null) {
-                    R0.b_2.d1(this.scope, null, 0, new ExportBackupTask(this.context, this.app, uri, this.uriState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportBackupTask(this.context, this.app, uri, this.uriState, null));
                     return;
                 }
                 return;
             default:
                 if (uri != null) {
-                    R0.b_2.d1(this.scope, null, 0, new ImportRecipesAction(this.context, this.app, uri, this.uriState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportRecipesAction(this.context, this.app, uri, this.uriState, null));
                     return;
                 }
                 return;

@@ -14,7 +14,7 @@ import navhost.NavBackStackEntry;
 import navhost.NavController;
 import navhost.NavControllerKt;
 import navhost.NavDestination;
-import navhost.Navigator;
+import androidx.navigation.Navigator;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -4,12 +4,12 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
 /** The app's per-index adapters of a list, by kind. Kind 7: the content type of item i, selector(list[i]). */
-public final class SearchLambda extends Lambda implements s2.Function1 {
+public final class ItemContentType extends Lambda implements s2.Function1 {
     public final FieldSelector selector;
     public final List list;
     public final int kind;
 
-    public SearchLambda(FieldSelector selector, List list, int kind) {
+    public ItemContentType(FieldSelector selector, List list, int kind) {
         super(1);
         this.selector = selector;
         this.list = list;
