@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler for recipe export. Variant 0 builds an OpenRecipePdf job and any other variant a
- * ShareCardJob, and either is handed with scope to R0.b_2.d1.
+ * ShareCardJob, and either is launched in scope (BuildersKt.launch).
  */
 public final class ActionLauncher extends Lambda implements s2.a_2 {
 
