@@ -10,11 +10,6 @@ public final class q_2 {
     private q_2() {
     }
 
-    /** getOrNull(List, index) */
-    public static Object n0(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
-    }
-
     /** joinToString(Iterable, separator); prefix, postfix, limit, truncated, transform at their defaults (mask 62) */
     public static String r0(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);

@@ -230,7 +230,7 @@ public abstract class UnitConverter {
             double partVal;
             if (B2.m_2.f2(token, '/')) {
                 List fraction = B2.m_2.E2(token, new char[]{}, 0, 6);
-                String numeratorText = (String) h2.q_2.n0(0, fraction);
+                String numeratorText = (String) CollectionsKt.getOrNull(fraction, 0);
                 if (numeratorText == null) {
                     return null;
                 }
@@ -239,7 +239,7 @@ public abstract class UnitConverter {
                     return null;
                 }
                 double numerator = numeratorValue;
-                String denominatorText = (String) h2.q_2.n0(1, fraction);
+                String denominatorText = (String) CollectionsKt.getOrNull(fraction, 1);
                 if (denominatorText == null) {
                     return null;
                 }

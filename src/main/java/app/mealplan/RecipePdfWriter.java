@@ -167,7 +167,7 @@ public final class RecipePdfWriter extends m2.i_2 {
             float y = titleY + 8.0f;
             String sourceUrl = recipe.sourceUrl;
             if (sourceUrl != null) {
-                String sourceLine = "Source: ".concat(B2.n_2.T2(90, sourceUrl));
+                String sourceLine = "Source: ".concat(StringsKt.take(sourceUrl, 90));
                 Paint sourcePaint = new Paint(1);
                 sourcePaint.setColor(PdfStyle.sourceColor);
                 sourcePaint.setTextSize(9.5f);
@@ -377,7 +377,7 @@ public final class RecipePdfWriter extends m2.i_2 {
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String safeTitle = pattern.matcher(title).replaceAll("_");
             Intrinsics.checkNotNullExpressionValue(safeTitle, "replaceAll(...)");
-            String shortTitle = B2.n_2.T2(40, safeTitle);
+            String shortTitle = StringsKt.take(safeTitle, 40);
             String baseName = StringsKt.isBlank(shortTitle) ? "recipe" : shortTitle;
             // The recipe id keeps recipes whose cleaned titles match in separate files. Exporting
             // the same recipe again overwrites its earlier file.

@@ -313,7 +313,7 @@ public final class ShareImageRenderer extends SuspendLambda implements Function2
             // Each run of characters outside letters, digits, underscore and hyphen becomes a
             // single underscore. For example, "Mom's Stew!" becomes "Mom_s_Stew_".
             String nameSafe = compile.matcher(title).replaceAll("_");
-            String namePart = B2.n_2.T2(40, nameSafe);
+            String namePart = StringsKt.take(nameSafe, 40);
             String namePart2 = StringsKt.isBlank(namePart) ? "recipe" : namePart;
             // Adding the id keeps recipes with the same title from sharing a file. Rendering the
             // same recipe again overwrites its file.
