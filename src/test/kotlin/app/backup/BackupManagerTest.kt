@@ -8,8 +8,10 @@ import app.data.RecipeMode
 import app.data.StockItem
 import app.data.StorageLocation
 import au.midarex.ProvisionsApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,6 +20,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
+/** Waits for the snapshot the app's start takes on its own scope, so that it cannot write beside the snapshots a test takes. */
+internal fun awaitLaunchSnapshot(app: ProvisionsApp) {
+    val launch = ProvisionsApp::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(app) as CoroutineScope
+    runBlocking { launch.coroutineContext.job.children.forEach { it.join() } }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class BackupManagerTest {
     private val app = ApplicationProvider.getApplicationContext<ProvisionsApp>()
@@ -25,6 +33,8 @@ class BackupManagerTest {
     private val snapshots get() = File(app.filesDir, "auto-backup").listFiles()?.toList().orEmpty()
 
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    init { awaitLaunchSnapshot(app) }
 
     @Test
     fun autoBackupWritesSnapshotsOnlyWithRecipesAndKeepsTheNewestFive() = io {
@@ -45,8 +55,7 @@ class BackupManagerTest {
         db.stockDao().insert(StockItem(name = "Honey", nameKey = "honey", location = StorageLocation.PANTRY))
         db.mealPlanDao().insert(PlannedMeal(recipeId = id, plannedFor = 1_000L, servings = 2))
         BackupManager.autoBackup(app, db)
-        // the fullest snapshot (the launch snapshot may have been taken while the rows went in)
-        val text = snapshots.map { it.readText() }.maxBy { it.length }
+        val text = snapshots.single().readText()
         db.clearAllTables()
 
         assertEquals(1, BackupManager.restoreBackup(db, text, app))

@@ -45,6 +45,7 @@ class CookModeTest {
         runBlocking(Dispatchers.IO) { db.recipeDao().insert(Recipe("Soup", instructions = "Chop the onions.\nSimmer for 10 minutes.\nServe hot.")) }
         waitFor("Soup")
         rule.onNodeWithText("Soup").performClick()
+        waitFor("Cook Mode")
         rule.onNodeWithText("Cook Mode").performClick()
         waitFor("Step 1 / 3")
         rule.onNodeWithText("Chop the onions.").assertExists()

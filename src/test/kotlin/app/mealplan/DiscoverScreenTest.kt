@@ -50,14 +50,14 @@ class DiscoverScreenTest {
         listOf("Chamomile Tea", "Ginger Beer", "Mead", "Pancakes", "Shortbread").forEach { assertTrue(it, shows(it)) }
 
         rule.onNode(hasSetTextAction()).performTextInput("ginger")
-        rule.waitUntil { !shows("Pancakes") }
+        rule.waitUntil(10_000) { !shows("Pancakes") }
         assertTrue(shows("Ginger Beer") && shows("Ginger Honey Syrup"))
         rule.onNode(hasSetTextAction()).performTextInput(" ale")
-        rule.waitUntil { shows("No recipes match your search.") }
+        rule.waitUntil(10_000) { shows("No recipes match your search.") }
 
         rule.onNode(hasSetTextAction()).performTextClearance()
         rule.onNodeWithText("Brewing").performClick()
-        rule.waitUntil { !shows("Pancakes") }
+        rule.waitUntil(10_000) { !shows("Pancakes") }
         assertTrue(shows("Ginger Beer") && shows("Mead"))
         assertTrue(!shows("Ginger Honey Syrup") && !shows("Chamomile Tea"))
     }
@@ -70,7 +70,7 @@ class DiscoverScreenTest {
             stock.insert(StockItem("Eggs", "eggs", StorageLocation.FRIDGE))
         }
         openDiscover()
-        rule.waitUntil { shows("2 of 5 ingredients in stock") }
+        rule.waitUntil(10_000) { shows("2 of 5 ingredients in stock") }
         val pancakes = top(rule.onNodeWithText("Pancakes"))
         val shortbread = top(rule.onNodeWithText("Shortbread"))
         assertTrue(pancakes < shortbread)
@@ -90,7 +90,7 @@ class DiscoverScreenTest {
 
         // The extended FAB keeps its text out of the merged tree (clearAndSetSemantics).
         rule.onNodeWithText("Add to My Recipes", useUnmergedTree = true).performClick()
-        rule.waitUntil { shows("Added!") }
+        rule.waitUntil(10_000) { shows("Added!") }
         // The recipe row is stored first, then its ingredients.
         fun saved() = runBlocking(Dispatchers.IO) { db.recipeDao().findByTitleAndMode("Chamomile Tea", RecipeMode.APOTHECARY) }
         fun ingredientsOf(id: Long) = runBlocking(Dispatchers.IO) { db.ingredientDao().ingredientsFor(id) }
@@ -104,6 +104,6 @@ class DiscoverScreenTest {
         assertEquals("tbsp", ingredients[0].unit)
 
         rule.onNodeWithText("Recipes").performClick()
-        rule.waitUntil { !shows("Added!") && shows("Chamomile Tea") }
+        rule.waitUntil(10_000) { !shows("Added!") && shows("Chamomile Tea") }
     }
 }

@@ -163,7 +163,7 @@ class RecipesTest {
     fun editingATitleSavesItInPlace() {
         seed("Pancakes", RecipeMode.CULINARY, listOf("2 cups flour", "1 egg"), createdAt = 1)
         shown("Pancakes").performClick()
-        rule.onNodeWithText("Edit").performScrollTo().performClick()
+        shown("Edit").performScrollTo().performClick()
         shown("Edit recipe")
         shown("2 cups flour\n1 egg")
         rule.onNodeWithText("Pancakes").performTextClearance()
@@ -182,7 +182,7 @@ class RecipesTest {
     fun deleteAsksThenRemovesTheRecipe() {
         seed("Pancakes", RecipeMode.CULINARY, emptyList(), createdAt = 1)
         shown("Pancakes").performClick()
-        rule.onNodeWithText("Delete").performScrollTo().performClick()
+        shown("Delete").performScrollTo().performClick()
         shown("Delete recipe?")
         rule.onNodeWithText("Cancel").performClick()
         gone("Delete recipe?")
@@ -199,7 +199,7 @@ class RecipesTest {
         forgetFileProviderRoots()
         val id = seed("Pancakes", RecipeMode.CULINARY, listOf("2 cups flour"), createdAt = 1)
         shown("Pancakes").performClick()
-        rule.onNodeWithText("A4 PDF").performScrollTo().performClick()
+        shown("A4 PDF").performScrollTo().performClick()
         shown("PDF: Pancakes_$id.pdf")
         rule.onNodeWithText("Share Card").performScrollTo().performClick()
         shown("Card: Pancakes_$id.png")

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.backup.BackupManager
+import app.backup.awaitLaunchSnapshot
 import app.data.Ingredient
 import app.data.PlannedMeal
 import app.data.Recipe
@@ -147,6 +148,7 @@ class SettingsScreenTest {
 
     @Test
     fun aLaunchSnapshotIsListedNewestFirstAndRestoresADeletedRecipe() {
+        awaitLaunchSnapshot(app)
         val soup = io { db.recipeDao().insert(Recipe(title = "Pumpkin Soup")) }
         app.onCreate()
         val dir = File(app.filesDir, "auto-backup")
