@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import pdf.Colors;
 import pdf.DayPlan;
-import text.StringUtils;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -211,7 +210,7 @@ public final class MealPlanPdfExporter extends SuspendLambda implements Function
                     // Word-wrap the meal to the column width; keep at most three lines.
                     int maxWidth = (int) (w - 28.0f);
                     ArrayList rawLines = new ArrayList();
-                    List words = StringUtils.split$default(rawMeal, new char[]{' '}, 0, 6);
+                    List words = B2.m_2.E2(rawMeal, new char[]{' '}, 0, 6);
                     StringBuilder current = new StringBuilder();
                     Iterator wi = words.iterator();
                     while (wi.hasNext()) {

@@ -4,7 +4,6 @@ import androidx.lifecycle.d0_2;
 
 
 import kotlin.collections.EmptyList;
-import collections.FileListUtil;
 
 import json.JsonList;
 import json.JsonMap;
@@ -245,7 +244,7 @@ public abstract class RecipeScraper {
 
                                     // For example, amount "2", unit "" and name "eggs" give "2
                                     // eggs".
-                                    String joined = FileListUtil.joinToString(filterDestination, " ", null, null, null, 62);
+                                    String joined = h2.q_2.r0(filterDestination, " ", null, null, null, 62);
                                     innerNodeText = StringsKt.trim(joined).toString();
                                     // An object with no description and no amount, unit or name
                                     // yields null and is skipped.
