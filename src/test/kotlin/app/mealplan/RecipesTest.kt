@@ -169,6 +169,7 @@ class RecipesTest {
         rule.onNodeWithText("Pancakes").performTextClearance()
         type("Title", "Crepes")
         rule.onNodeWithText("Save").performScrollTo().performClick()
+        gone("Edit recipe")
         shown("Crepes")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         shown("Crepes")
@@ -248,7 +249,7 @@ class RecipesTest {
             shown("extracted 2 ingredients")
             shown("Lemon Cake")
             shown("2.0 cups flour\n3.0 eggs")
-            rule.onNodeWithText("Save").performScrollTo().performClick()
+            save()
             shown("Lemon Cake")
             assertEquals(listOf("Lemon Cake"), io { db.recipeDao().observeAll().first() }.map { it.title })
         } finally {

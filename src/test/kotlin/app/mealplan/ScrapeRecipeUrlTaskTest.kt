@@ -39,7 +39,10 @@ class ScrapeRecipeUrlTaskTest {
     private val base = "http://127.0.0.1:${server.address.port}"
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        applyStateWrites()
+    }
 
     private class Form(url: String) {
         val url = mutableStateOf(url)

@@ -1,7 +1,6 @@
 package app.mealplan
 
 import android.app.Activity
-import androidx.compose.runtime.snapshots.Snapshot
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -57,8 +56,7 @@ class SettingsScreenTest {
     @After
     fun metric() {
         UnitPrefs.setUnitSystem(UnitSystem.METRIC)
-        // a global-snapshot write outside any composition: applied here, or a later Compose test never gets idle
-        Snapshot.sendApplyNotifications()
+        applyStateWrites()
     }
 
     private fun openSettings() {

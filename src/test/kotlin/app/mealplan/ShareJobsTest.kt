@@ -15,6 +15,7 @@ import au.midarex.ProvisionsApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Assert.assertTrue
@@ -39,6 +40,9 @@ class ShareJobsTest {
 
     @Before
     fun setUp() = forgetFileProviderRoots()
+
+    @After
+    fun tearDown() = applyStateWrites()
 
     private fun recipe(imageUri: String?) = Recipe(
         42L, "Pea & Mint Soup", RecipeMode.CULINARY, "https://example.com/soup", "Sweat the onion.\n\nAdd the peas and stock.\nBlend with the mint.",

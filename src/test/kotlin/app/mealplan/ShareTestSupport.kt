@@ -2,8 +2,11 @@ package app.mealplan
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
@@ -12,6 +15,17 @@ import java.io.File
  */
 fun forgetFileProviderRoots() {
     (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+}
+
+/**
+ * Applies Compose state written outside a composition and runs what that write posted to Compose's
+ * main-thread dispatcher. That dispatcher is one per JVM: if Robolectric clears the main looper after a
+ * test while its callback is still queued, it never runs again, and Compose tests later in the JVM wait
+ * for writes that are never applied.
+ */
+fun applyStateWrites() {
+    Snapshot.sendApplyNotifications()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** The started [chooser] offers [file] (through the app's FileProvider) as [mime] to ACTION_SEND. */

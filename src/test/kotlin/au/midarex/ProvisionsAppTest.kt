@@ -2,9 +2,9 @@ package au.midarex
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import androidx.compose.runtime.snapshots.Snapshot
 import app.data.UnitPrefs
 import app.data.UnitSystem
+import app.mealplan.applyStateWrites
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,9 +16,7 @@ class ProvisionsAppTest {
     @After
     fun reset() {
         UnitPrefs.setUnitSystem(UnitSystem.METRIC)
-        // These are global-snapshot writes made outside any composition: apply them, or a Compose test run
-        // later in the same JVM waits for them to be applied and never gets idle.
-        Snapshot.sendApplyNotifications()
+        applyStateWrites()
     }
 
     @Test
